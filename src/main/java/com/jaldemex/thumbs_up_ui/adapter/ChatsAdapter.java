@@ -80,7 +80,7 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.UsersViewHol
                 // minutes ago"; getTime is read as epoch milliseconds.
                 PrettyTime p = new PrettyTime();
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(mList.get(position).getTime());
+                calendar.setTimeInMillis((long) mList.get(position).getTime());
                 if (mList.get(position).getUser().getIs_verified()) {
                     binding.imgOfficial.setVisibility(View.VISIBLE);
                 } else {
