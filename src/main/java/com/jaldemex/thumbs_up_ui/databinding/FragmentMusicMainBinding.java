@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.jaldemex.thumbs_up_ui.R;
-import com.jaldemex.thumbs_up_ui.viewmodel.MusicViewModel;
+import com.jaldemex.thumbs_up_ui.viewmodel.MusicMainViewModel;
 
 /**
  * Binding for R.layout.fragment_music_main. It holds a frame container, the discover and favourite
- * tabs, and a MusicViewModel.
+ * tabs, and a MusicMainViewModel.
  */
 public abstract class FragmentMusicMainBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class FragmentMusicMainBinding extends ViewDataBinding {
   public final TextView tvFavourite;
 
   @Bindable
-  protected MusicViewModel mViewModel;
+  protected MusicMainViewModel mViewModel;
 
   /**
    * The views come resolved from the layout's binding array and are final.
@@ -46,10 +46,10 @@ public abstract class FragmentMusicMainBinding extends ViewDataBinding {
   /**
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
-  public abstract void setViewModel(@Nullable MusicViewModel viewModel);
+  public abstract void setViewModel(@Nullable MusicMainViewModel viewModel);
 
   @Nullable
-  public MusicViewModel getViewModel() {
+  public MusicMainViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -40,7 +40,7 @@ public class AdsFragment extends Fragment implements Player.Listener {
 
         // Opens a fixed web page in an outside app. Any launch failure shows a toast instead of
         // crashing.
-        binding.customLout.btnBrand.setOnClickListener((View view) -> {
+        binding.setOnButtonClick((View view) -> {
 
             try {
                 // Initialize intent

@@ -67,13 +67,13 @@ public class MainActivity extends BaseActivity {
     }
 
     private void setStatusBar() {
-        // Tabs 0 and 2 set the transparent flag. Tabs 1, 3 and 4 leave it alone. Any other value
+        // Tabs 0 and 2 set the transparent flag. Tabs 1, 3 and 4 clear it. Any other value
         // throws.
         switch (viewModel.currentPosition.get()) {
             case 0:
             case 2:
                 setStatusBarTransparentFlag();
-                break;
+                return;
 
             case 1:
             case 3:
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity {
 
     private void initView() {
 
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NOTIFICATION_POLICY) == PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_NOTIFICATION_POLICY) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACCESS_NOTIFICATION_POLICY}, 100);
         }
 
