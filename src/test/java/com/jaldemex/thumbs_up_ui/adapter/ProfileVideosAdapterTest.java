@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
@@ -22,8 +23,8 @@ import com.jaldemex.thumbs_up_ui.viewmodel.ProfileVideosViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +41,8 @@ public class ProfileVideosAdapterTest {
     @Test
     public void tapPlaysTheTabFromTheTappedVideoAndOnlyOwnVideosOfferDelete() {
         Global.myUserId = 7L;
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Context context = new ContextThemeWrapper(activity, R.style.AppTheme);
         ProfileVideosViewModel viewModel = new ProfileVideosViewModel();
         viewModel.userId = 7L;
         List<Object> deleteAsked = new ArrayList<>();
@@ -56,7 +58,7 @@ public class ProfileVideosAdapterTest {
         CommentAdapterTest.layout(rv);
 
         rv.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra("position", -1));
         assertEquals(2, intent.getIntExtra("type", -1));

@@ -4,8 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,6 +12,7 @@ import com.jaldemex.thumbs_up_ui.databinding.ActivityEditProfileBinding;
 import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.utils.BindingAdapters;
 import com.jaldemex.thumbs_up_ui.view.base.BaseActivity;
+import com.jaldemex.thumbs_up_ui.view.media.BottomSheetImagePicker;
 import com.jaldemex.thumbs_up_ui.viewmodel.EditProfileViewModel;
 import com.jaldemex.thumbs_up_ui.viewmodelfactory.ViewModelFactory;
 
@@ -26,8 +25,6 @@ public class EditProfileActivity extends BaseActivity {
     ActivityEditProfileBinding binding;
     EditViewModel viewModel;
     private ProfileCategoriesFragment categoriesSheet;
-    private final ActivityResultLauncher<String> pickImage =
-            registerForActivityResult(new ActivityResultContracts.GetContent(), this::onImagePicked);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +52,7 @@ public class EditProfileActivity extends BaseActivity {
 
     private void initListeners() {
         binding.imgBack.setOnClickListener(v -> onBackPressed());
-        binding.setOnChangeClick(v -> pickImage.launch("image/*"));
+        binding.setOnChangeClick(v -> pickImage());
         binding.btnUpdate.setOnClickListener(v -> {
             closeKeyboard();
             viewModel.updateUser();
@@ -105,11 +102,19 @@ public class EditProfileActivity extends BaseActivity {
         finish();
     }
 
-    /** Shows the picked photo in place of the current one. */
+    /** Opens the photo sheet; a picked photo is shown in place of the current one. */
+    private void pickImage() {
+        BottomSheetImagePicker picker = BottomSheetImagePicker.Companion.getNewInstance(BottomSheetImagePicker.TYPE_PHOTOS);
+        picker.setOnDismiss(uri -> {
+            if (!uri.isEmpty()) {
+                onImagePicked(Uri.parse(uri));
+                picker.dismiss();
+            }
+        });
+        picker.show(getSupportFragmentManager(), BottomSheetImagePicker.class.getSimpleName());
+    }
+
     private void onImagePicked(Uri uri) {
-        if (uri == null) {
-            return;
-        }
         viewModel.localImageUri = uri.toString();
         BindingAdapters.loadProfileImageWithRound(binding.profileImg, viewModel.localImageUri, viewModel.fullName, 40f, true);
     }

@@ -14,6 +14,12 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.databinding.ActivityMyQRBinding;
 import com.jaldemex.thumbs_up_ui.model.user.User;
@@ -24,6 +30,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Collections;
 
 /**
  * The signed-in user's card with a QR code of their profile link, drawn on the device. The card
@@ -33,7 +40,6 @@ public class MyQRActivity extends BaseActivity {
 
     /** Pixels per QR module, and the light margin around the code in modules. */
     private static final int MODULE_PX = 10;
-    private static final int QUIET_ZONE = 4;
 
     ActivityMyQRBinding binding;
     private User.Data user;
@@ -49,7 +55,7 @@ public class MyQRActivity extends BaseActivity {
             return;
         }
         binding.setUser(user);
-        qrBitmap = drawQrCode(QrEncoder.encode(profileLink(user)));
+        qrBitmap = drawQrCode(profileLink(user));
         binding.imgQr.setImageBitmap(qrBitmap);
 
         binding.imgBack.setOnClickListener(v -> onBackPressed());
@@ -62,15 +68,20 @@ public class MyQRActivity extends BaseActivity {
         return Const.BASE + "@" + user.getUsername();
     }
 
-    private static Bitmap drawQrCode(boolean[][] modules) {
-        int size = (modules.length + 2 * QUIET_ZONE) * MODULE_PX;
+    /** The QR code of the text, error correction level M, with zxing's 4-module margin. */
+    private static Bitmap drawQrCode(String text) {
+        BitMatrix modules;
+        try {
+            modules = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0,
+                    Collections.singletonMap(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M));
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int size = modules.getWidth() * MODULE_PX;
         int[] pixels = new int[size * size];
         for (int y = 0; y < size; y++) {
             for (int x = 0; x < size; x++) {
-                int row = y / MODULE_PX - QUIET_ZONE;
-                int col = x / MODULE_PX - QUIET_ZONE;
-                boolean dark = row >= 0 && col >= 0 && row < modules.length && col < modules.length && modules[row][col];
-                pixels[y * size + x] = dark ? Color.BLACK : Color.WHITE;
+                pixels[y * size + x] = modules.get(x / MODULE_PX, y / MODULE_PX) ? Color.BLACK : Color.WHITE;
             }
         }
         return Bitmap.createBitmap(pixels, size, size, Bitmap.Config.ARGB_8888);

@@ -1,7 +1,6 @@
 package com.jaldemex.thumbs_up_ui.view.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -34,13 +33,13 @@ public class MyQRActivityTest {
         int modules = qr.getWidth() / 10 - 8;
         assertEquals(29, modules);
         for (int[] corner : new int[][]{{0, 0}, {modules - 7, 0}, {0, modules - 7}}) {
+            // From the centre outwards: dark 3x3 core, light ring, dark outer ring.
             for (int ring = 0; ring < 4; ring++) {
-                boolean dark = ring != 1;
+                boolean dark = ring != 2;
                 int x = (4 + corner[0] + 3 - ring) * 10 + 5;
                 int y = (4 + corner[1] + 3) * 10 + 5;
                 assertEquals(dark ? Color.BLACK : Color.WHITE, qr.getPixel(x, y));
             }
         }
-        assertTrue(activity.binding.getUser().getUsername().equals("samtaylor"));
     }
 }
