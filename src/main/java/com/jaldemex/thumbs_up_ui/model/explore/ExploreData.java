@@ -55,6 +55,10 @@ public class ExploreData {
 			return hashTagVideosCount;
 		}
 
+		public void setHashTagVideosCount(int hashTagVideosCount) {
+			this.hashTagVideosCount = hashTagVideosCount;
+		}
+
 		/** The posts of this hashtag; empty when none came. */
 		public List<FetchPosts.Data> getData(){
 			return data == null ? new ArrayList<>() : data;

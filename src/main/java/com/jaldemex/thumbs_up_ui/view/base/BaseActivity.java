@@ -265,7 +265,7 @@ public class BaseActivity extends AppCompatActivity {
         }.getType());
     }
 
-    /** The hashtags, each with the posts whose hashtags name it. */
+    /** The hashtags, each with the posts whose hashtags name it and their count. */
     public List<ExploreData.DataItem> getExploreData() {
         List<ExploreData.DataItem> hashtags = readList("hashtags.json", new TypeToken<List<ExploreData.DataItem>>() {
         }.getType());
@@ -282,6 +282,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
             item.setData(tagged);
+            item.setHashTagVideosCount(tagged.size());
         }
         return hashtags;
     }

@@ -162,8 +162,9 @@ public class ChattingActivity extends BaseActivity {
                 new CustomDialogBuilder(ChattingActivity.this).showSimpleDialog("", getString(R.string.delete_selected_massages), getString(R.string.no), getString(R.string.yes), new CustomDialogBuilder.OnDismissListener() {
                     @Override
                     public void onPositiveDismiss() {
-                        // Choosing yes goes through onBackPressed, which clears the selection
-                        // while selection mode is on.
+                        // Choosing yes removes the selected messages, then onBackPressed clears
+                        // the selection while selection mode is on.
+                        for (String id : messageAdapter.deleteList) messageAdapter.deleteMsg(id);
                         onBackPressed();
                     }
 

@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreJobsTest {
@@ -51,6 +54,8 @@ public class ExploreJobsTest {
     @Before
     public void setUp() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Drops the permission request the main screen makes on start.
+        while (shadowOf(main).getNextStartedActivity() != null) ;
         ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
         idle();
         Fragment page = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.view_pager + ":1");
@@ -66,8 +71,26 @@ public class ExploreJobsTest {
         RecyclerView tags = list(explore, HashTagAdapter.class);
         assertEquals(main.getExploreData().size(), tags.getAdapter().getItemCount());
         View row = tags.getChildAt(0);
+        ViewGroup title = row.findViewById(R.id.hashtag_name);
+        ExploreData.DataItem tag = main.getExploreData().get(0);
+        assertEquals("#" + tag.getHashtag(), ((TextView) title.getChildAt(0)).getText().toString());
+        assertEquals(tag.getData().size() + " " + main.getString(R.string.videos), ((TextView) title.getChildAt(1)).getText().toString());
         assertEquals(main.getExploreData().get(0).getData().size(), list(row, ImagesAdapter.class).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, explore.findViewById(R.id.lnr_lives).getVisibility());
+    }
+
+    @Test
+    public void aHashtagWithoutPostsHidesItsName() {
+        ExploreData.DataItem empty = new ExploreData.DataItem();
+        empty.setHashtag("quiet");
+        HashTagAdapter adapter = new HashTagAdapter();
+        adapter.updateData(Arrays.asList(empty, main.getExploreData().get(0)));
+        RecyclerView rows = new RecyclerView(main);
+        rows.setLayoutManager(new LinearLayoutManager(main));
+        rows.setAdapter(adapter);
+        lay(rows);
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById(R.id.hashtag_name).getVisibility());
+        assertEquals(View.VISIBLE, rows.getChildAt(1).findViewById(R.id.hashtag_name).getVisibility());
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.List;
@@ -34,6 +35,7 @@ public class SoundVideosActivityTest {
 
     private SoundVideosActivity activity;
     private FetchPosts.Data post;
+    private boolean shimmerOnOpen;
 
     /** Signs in a user whose favourites hold the sound, and opens the sound page as the feed does. */
     @Before
@@ -45,14 +47,17 @@ public class SoundVideosActivityTest {
         new SessionManager(main).saveUser(user);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundVideosActivity.class)
                 .putExtra("sound_data", new Gson().toJson(post));
-        activity = Robolectric.buildActivity(SoundVideosActivity.class, intent).setup().get();
+        ActivityController<SoundVideosActivity> controller = Robolectric.buildActivity(SoundVideosActivity.class, intent).create();
+        // Starting moves the test clock on (the player), so the shimmer is read right after create.
+        controller.get().binding.executePendingBindings();
+        shimmerOnOpen = controller.get().binding.refreshlout.getVisibility() == View.GONE;
+        activity = controller.start().resume().visible().get();
     }
 
     @Test
     public void soundPageShowsTheSoundThenItsVideosAndTogglesPreviewAndFavourite() {
         assertTrue(activity.binding.tvVideoCount.getText().toString().startsWith(String.valueOf(post.getSound().getVideoCount())));
-        assertTrue(activity.viewModel.showShimmer.get());
-        assertEquals(View.GONE, activity.binding.refreshlout.getVisibility());
+        assertTrue(shimmerOnOpen);
         idle(1);
         assertFalse(activity.viewModel.showShimmer.get());
         assertEquals(View.VISIBLE, activity.binding.refreshlout.getVisibility());

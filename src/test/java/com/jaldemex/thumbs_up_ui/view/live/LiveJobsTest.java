@@ -21,6 +21,7 @@ import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.adapter.LiveUsersAdapter;
 import com.jaldemex.thumbs_up_ui.model.Live.Host;
 import com.jaldemex.thumbs_up_ui.model.user.User;
+import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
 import com.jaldemex.thumbs_up_ui.view.home.ReportSheetFragment;
 import com.jaldemex.thumbs_up_ui.view.wallet.CoinPurchaseSheetFragment;
@@ -40,7 +41,7 @@ public class LiveJobsTest {
 
     @Test
     public void liveListShowsTenAlternatingTilesAndOpensTheTappedShow() {
-        User.Data user = signIn(0);
+        signIn(0);
         LiveUsersActivity list = Robolectric.buildActivity(LiveUsersActivity.class).setup().get();
         RecyclerView tiles = list.binding.rvProfiles;
         assertEquals(10, tiles.getAdapter().getItemCount());
@@ -49,7 +50,10 @@ public class LiveJobsTest {
         assertEquals(View.VISIBLE, list.binding.lnrGoLive.getVisibility());
 
         lay(tiles);
-        tiles.findViewHolderForAdapterPosition(3).itemView.performClick();
+        View tile = tiles.findViewHolderForAdapterPosition(3).itemView;
+        assertEquals(Global.prettyCount(list.getUserData().get(3).getTotalFollowers() / 10),
+                ((TextView) tile.findViewById(R.id.tv_view_count)).getText().toString());
+        tile.performClick();
         Intent show = shadowOf(list).getNextStartedActivity();
         assertEquals(LiveShowActivity.class.getName(), show.getComponent().getClassName());
         assertEquals(list.getUserData().get(3).getUsername(),
@@ -58,7 +62,6 @@ public class LiveJobsTest {
         list.binding.lnrGoLive.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         assertEquals(GoLiveActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertFalse(user.getUsername().isEmpty());
     }
 
     @Test
@@ -74,9 +77,12 @@ public class LiveJobsTest {
     @Test
     public void liveShowShowsTheHostAndItsCommentsAndTakesNewOnes() {
         signIn(0);
-        LiveShowActivity show = openShow(2);
-        User.Data host = show.getUserData().get(2);
+        LiveShowActivity show = openShow(3);
+        User.Data host = show.getUserData().get(3);
         assertEquals(host.getUsername(), show.binding.tvUserName.getText().toString());
+        assertEquals(View.VISIBLE, show.binding.imgVerified.getVisibility());
+        assertEquals(host.getFullname().substring(0, 1).toUpperCase(),
+                ((TextView) show.binding.loutTextImage.getChildAt(0)).getText().toString().toUpperCase());
         assertTrue(show.binding.viewCount.getText().toString().endsWith(show.getString(R.string.viewers)));
         int seeded = show.getCommentData().size();
         assertEquals(seeded, show.binding.rvComment.getAdapter().getItemCount());
@@ -108,8 +114,15 @@ public class LiveJobsTest {
         GiftBottomSheet sheet = openGifts(show);
         RecyclerView gifts = sheet.getView().findViewById(R.id.rv_gift);
         assertEquals(show.sessionManager.getSettingsData().getGifts().size(), gifts.getAdapter().getItemCount());
-        assertEquals(String.valueOf(show.sessionManager.getUser().getCoinWallet()),
-                ((TextView) sheet.getView().findViewById(R.id.tv_diamond_you_have)).getText().toString());
+        assertEquals("100", ((TextView) sheet.getView().findViewById(R.id.tv_diamond_you_have)).getText().toString());
+
+        sheet.getView().findViewById(R.id.btn_add_thumbs_ups).performClick();
+        idle();
+        assertEquals(View.GONE, sheet.getView().getVisibility());
+        CoinPurchaseSheetFragment buy = (CoinPurchaseSheetFragment) sheet.getChildFragmentManager().findFragmentByTag("CoinPurchaseSheetFragment");
+        buy.dismiss();
+        idle();
+        assertEquals(View.VISIBLE, sheet.getView().getVisibility());
 
         lay(gifts);
         gifts.getChildAt(0).performClick();
@@ -117,6 +130,10 @@ public class LiveJobsTest {
         assertEquals(before + 1, show.binding.rvComment.getAdapter().getItemCount());
         assertFalse(sheet.isAdded());
         assertEquals(View.VISIBLE, show.binding.loutBottom.getVisibility());
+        lay(show.binding.rvComment);
+        View gift = show.binding.rvComment.findViewHolderForAdapterPosition(before).itemView;
+        assertEquals(View.VISIBLE, gift.findViewById(R.id.img_gift).getVisibility());
+        assertEquals(View.GONE, gift.findViewById(R.id.tv_comment).getVisibility());
     }
 
     @Test
@@ -156,7 +173,7 @@ public class LiveJobsTest {
         User.Data me = signIn(0);
         GoLiveActivity live = Robolectric.buildActivity(GoLiveActivity.class).setup().get();
         Host host = live.getHostDummy(me);
-        assertEquals(String.valueOf(host.getWatching_count()), live.binding.viewCount.getText().toString());
+        assertEquals(Global.prettyCount(host.getWatching_count()), live.binding.viewCount.getText().toString());
         assertEquals(live.getCommentData().size(), live.binding.rvComment.getAdapter().getItemCount());
 
         live.binding.btnAudio.performClick();

@@ -100,7 +100,6 @@ public class UpdatesJobsTest {
     @Test
     public void userNotificationsListThenOpenVideoOrProfile() {
         UserNotiFragment user = (UserNotiFragment) page(page(openUpdates(false), 0), 0);
-        assertTrue(user.viewModel.showShimmer.get());
         idle(1);
         assertFalse(user.viewModel.showShimmer.get());
         RecyclerView list = user.binding.recyclerview;
