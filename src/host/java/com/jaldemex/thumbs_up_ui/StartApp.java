@@ -29,6 +29,8 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    private static final int WIDTH = 1080;
+    private static final int HEIGHT = 1920;
 
     @Test
     public void start() throws Exception {
@@ -40,13 +42,13 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
 
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        root.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, WIDTH, HEIGHT);
         System.out.println("Started " + launcher.getName() + "; views on screen:");
-        print(root, 0);
+        print(root, 0, new Rect(0, 0, WIDTH, HEIGHT));
 
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File out = new File("target/screenshot.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
@@ -55,8 +57,12 @@ public class StartApp {
         System.out.println("Screenshot: " + out.getAbsolutePath());
     }
 
-    private static void print(View view, int depth) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+    private static void print(View view, int depth, Rect clip) {
+        // What of the view its parents leave visible on the screen.
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        Rect visible = new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+        if (!view.isShown() || !visible.intersect(clip)) {
             return;
         }
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
@@ -71,7 +77,7 @@ public class StartApp {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), depth + 1);
+                print(group.getChildAt(i), depth + 1, visible);
             }
         }
     }
