@@ -1,4 +1,4 @@
-package com.jaldemex.thumbs_up_ui.view.share;
+package com.jaldemex.thumbs_up_ui.view.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.jaldemex.thumbs_up_ui.R;
-import com.jaldemex.thumbs_up_ui.view.home.ReportSheetFragment;
 import com.jaldemex.thumbs_up_ui.view.search.QRScanActivity;
 
 import org.junit.Test;
