@@ -46,10 +46,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         onLoadMoreListener = listener;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     @Override
     public RefreshLayout finishLoadMore() {
         loading = false;

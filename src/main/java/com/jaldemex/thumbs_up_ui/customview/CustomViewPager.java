@@ -32,10 +32,6 @@ public class CustomViewPager extends ViewPager {
         }
     }
 
-    public void setSwipeEnabled(boolean swipeEnabled) {
-        this.swipeEnabled = swipeEnabled;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         return swipeEnabled && super.onInterceptTouchEvent(ev);

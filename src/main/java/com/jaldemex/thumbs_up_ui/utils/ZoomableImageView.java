@@ -94,10 +94,6 @@ public class ZoomableImageView extends AppCompatImageView {
         resetZoom();
     }
 
-    public float getCurrentZoom() {
-        return scale;
-    }
-
     /** Back to 1x, fitted and centred. */
     public void resetZoom() {
         scale = 1f;

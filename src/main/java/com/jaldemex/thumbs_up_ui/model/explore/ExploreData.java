@@ -7,30 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Explore response: hashtags, each with the posts that carry it.
+ * Explore hashtags, each with the posts that carry it.
  */
 public class ExploreData {
-
-	@SerializedName("data")
-	private List<DataItem> data;
-
-	@SerializedName("message")
-	private String message;
-
-	@SerializedName("status")
-	private boolean status;
-
-	public List<DataItem> getData(){
-		return data == null ? new ArrayList<>() : data;
-	}
-
-	public String getMessage(){
-		return message;
-	}
-
-	public boolean isStatus(){
-		return status;
-	}
 
 	public static class DataItem {
 

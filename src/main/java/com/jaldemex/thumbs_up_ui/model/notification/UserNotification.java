@@ -3,33 +3,10 @@ package com.jaldemex.thumbs_up_ui.model.notification;
 import com.google.gson.annotations.SerializedName;
 import com.jaldemex.thumbs_up_ui.model.user.User;
 
-import java.util.List;
-
 /**
  * Activity notifications for the signed-in user. type: 1 like, 2 follow, 3 mention, 4 comment.
  */
 public class UserNotification {
-
-	@SerializedName("data")
-	private List<DataItem> data;
-
-	@SerializedName("message")
-	private String message;
-
-	@SerializedName("status")
-	private boolean status;
-
-	public List<DataItem> getData(){
-		return data;
-	}
-
-	public String getMessage(){
-		return message;
-	}
-
-	public boolean isStatus(){
-		return status;
-	}
 
 	public static class DataItem {
 
@@ -41,12 +18,6 @@ public class UserNotification {
 
 		@SerializedName("message")
 		private String message;
-
-		@SerializedName("item_id")
-		private long itemId;
-
-		@SerializedName("created_at")
-		private String createdAt;
 
 		@SerializedName("sender_id")
 		private long senderId;
@@ -64,14 +35,6 @@ public class UserNotification {
 
 		public String getMessage(){
 			return message == null ? "" : message;
-		}
-
-		public long getItemId(){
-			return itemId;
-		}
-
-		public String getCreatedAt(){
-			return createdAt;
 		}
 
 		public long getSenderId(){

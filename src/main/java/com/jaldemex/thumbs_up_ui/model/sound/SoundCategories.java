@@ -10,27 +10,6 @@ import java.util.List;
  */
 public class SoundCategories {
 
-	@SerializedName("data")
-	private List<DataItem> data;
-
-	@SerializedName("message")
-	private String message;
-
-	@SerializedName("status")
-	private boolean status;
-
-	public List<DataItem> getData(){
-		return data;
-	}
-
-	public String getMessage(){
-		return message;
-	}
-
-	public boolean isStatus(){
-		return status;
-	}
-
 	public static class DataItem {
 
 		@SerializedName("sound_category_id")
@@ -38,9 +17,6 @@ public class SoundCategories {
 
 		@SerializedName("sound_category_name")
 		private String soundCategoryName;
-
-		@SerializedName("sound_category_profile")
-		private String soundCategoryProfile;
 
 		@SerializedName("sound_list")
 		private List<SoundsItem> sounds;
@@ -51,10 +27,6 @@ public class SoundCategories {
 
 		public String getSoundCategoryName(){
 			return soundCategoryName == null ? "" : soundCategoryName;
-		}
-
-		public String getSoundCategoryProfile(){
-			return soundCategoryProfile == null ? "" : soundCategoryProfile;
 		}
 
 		/** Empty when the category has no sounds. */

@@ -42,15 +42,13 @@ import java.util.Arrays;
 public class VideoRecodingActivity extends BaseActivity {
     /** Request code of the preview screen. */
     private static final int PREVIEW = 102;
-    private static final int PICKER_VIDEOS = 1;
     private static final String SOUND_BASE_URL = "https://cdn.example/";
 
     ActivityDeeparBinding binding;
     CameraViewModel viewModel;
     private SimpleExoPlayer soundPlayer;
-    /** The chosen sound: its relative path, title and id ("" when none). */
+    /** The chosen sound: its relative path and id ("" when none). */
     String musicUrl = "";
-    String musicTitle = "";
     String soundId = "";
     private String[] masks;
     private String[] effects;
@@ -91,7 +89,7 @@ public class VideoRecodingActivity extends BaseActivity {
         // A sound chosen on its sound page (SoundVideosActivity).
         String title = getIntent().getStringExtra(Const.Key.music_title);
         if (title != null && !title.isEmpty()) {
-            setSound(getIntent().getStringExtra(Const.Key.music_url), title, getIntent().getStringExtra("soundId"));
+            setSound(getIntent().getStringExtra(Const.Key.music_url), title, getIntent().getStringExtra(Const.Key.soundId));
         }
     }
 
@@ -167,7 +165,6 @@ public class VideoRecodingActivity extends BaseActivity {
     /** Uses the sound (relative path on the sound server) for the recording and shows its title. */
     void setSound(String url, String title, String id) {
         musicUrl = url == null ? "" : url;
-        musicTitle = title;
         soundId = id == null ? "" : id;
         binding.tvSoundTitle.setText(title);
         if (soundPlayer == null) {
@@ -185,7 +182,7 @@ public class VideoRecodingActivity extends BaseActivity {
     }
 
     private void openGallery() {
-        BottomSheetImagePicker picker = BottomSheetImagePicker.Companion.getNewInstance(PICKER_VIDEOS);
+        BottomSheetImagePicker picker = BottomSheetImagePicker.Companion.getNewInstance(BottomSheetImagePicker.TYPE_VIDEOS);
         picker.setOnDismiss(uri -> {
             picker.dismiss();
             if (!uri.isEmpty()) openPreview(uri);

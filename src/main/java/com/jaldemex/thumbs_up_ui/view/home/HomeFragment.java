@@ -51,7 +51,6 @@ public class HomeFragment extends BaseFragment {
             binding.loutTabs.setPadding(0, ((BaseActivity) getActivity()).getStatusBarHeight(), 0, 0);
         }
         tabs.clear();
-        binding.loutTabs.removeAllViews();
         addTab(R.string.tab_following, 0);
         addTab(R.string.home_for_you, 1);
 

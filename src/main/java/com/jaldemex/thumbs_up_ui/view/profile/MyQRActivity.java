@@ -38,7 +38,7 @@ import java.util.Collections;
  */
 public class MyQRActivity extends BaseActivity {
 
-    /** Pixels per QR module, and the light margin around the code in modules. */
+    /** Pixels per QR module. */
     private static final int MODULE_PX = 10;
 
     ActivityMyQRBinding binding;
