@@ -1,5 +1,6 @@
 package com.jaldemex.thumbs_up_ui.view.profile;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -129,12 +130,17 @@ public class MyQRActivity extends BaseActivity {
     }
 
     private void shareCode() {
-        String data = user.getFullname().toUpperCase() + " " + getString(R.string.branch_message) +
-                getString(R.string.app_name) + getString(R.string.app) + "\n" + profileLink(user);
+        shareProfile(this, user, "\n" + profileLink(user));
+    }
+
+    /** Shares the user's profile text (as the profile screen words it) followed by extra. */
+    static void shareProfile(Activity activity, User.Data user, String extra) {
+        String data = user.getFullname().toUpperCase() + " " + activity.getString(R.string.branch_message) +
+                activity.getString(R.string.app_name) + activity.getString(R.string.app) + extra;
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, "Profile Share");
         intent.putExtra(Intent.EXTRA_TEXT, data);
-        startActivity(Intent.createChooser(intent, "Share Profile"));
+        activity.startActivity(Intent.createChooser(intent, "Share Profile"));
     }
 }

@@ -68,7 +68,7 @@ public class SettingsActivity extends BaseActivity {
             }
         });
 
-        binding.loutShareProfile.setOnClickListener(v -> shareProfile());
+        binding.loutShareProfile.setOnClickListener(v -> MyQRActivity.shareProfile(this, viewModel.myUser, ""));
         binding.loutMycode.setOnClickListener(v -> startActivity(new Intent(this, MyQRActivity.class)));
         binding.loutWallet.setOnClickListener(v -> startActivity(new Intent(this, WalletActivity.class)));
         binding.loutBlockedProfile.setOnClickListener(v -> startActivity(new Intent(this, BlockedProfileActivity.class)));
@@ -106,17 +106,6 @@ public class SettingsActivity extends BaseActivity {
                     public void onNegativeDismiss() {
                     }
                 }));
-    }
-
-    /** The same text as sharing a profile from its menu. */
-    private void shareProfile() {
-        String data = viewModel.myUser.getFullname().toUpperCase() + " " + getString(R.string.branch_message) +
-                getString(R.string.app_name) + getString(R.string.app);
-        Intent intent = new Intent(Intent.ACTION_SEND);
-        intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, "Profile Share");
-        intent.putExtra(Intent.EXTRA_TEXT, data);
-        startActivity(Intent.createChooser(intent, "Share Profile"));
     }
 
     private void openWebPage(int type) {
