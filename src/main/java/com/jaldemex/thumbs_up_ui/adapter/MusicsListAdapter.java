@@ -11,16 +11,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.databinding.ItemMusicBinding;
 import com.jaldemex.thumbs_up_ui.model.sound.SoundsItem;
+import com.jaldemex.thumbs_up_ui.utils.SessionManager;
+import com.jaldemex.thumbs_up_ui.view.music.MusicFrameFragment;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Sounds to pick for a recording. Tapping a row starts its preview (the row shows the playing
  * overlay) and tapping it again stops it; the check button chooses the sound; the heart toggles it
- * as a favourite. All rows of a favourites list (setIsfav) show the heart on. The listener gets
+ * as a favourite; the hearts show the session user's saved favourites, which the listener saves.
+ * All rows of a favourites list (setIsfav) show the heart on. The listener gets
  * the sound with the type of the action (PLAY, STOP, SELECT, FAVOURITE).
  */
 public class MusicsListAdapter extends RecyclerView.Adapter<MusicsListAdapter.MusicViewHolder> {
@@ -31,8 +32,6 @@ public class MusicsListAdapter extends RecyclerView.Adapter<MusicsListAdapter.Mu
 
     private List<SoundsItem> mList = new ArrayList<>();
     private boolean isfav = false;
-    /** Ids of the sounds whose heart was toggled on in this list. */
-    private final Set<Integer> favouriteIds = new HashSet<>();
     private int playingPosition = RecyclerView.NO_POSITION;
     private OnRecyclerViewItemClick onRecyclerViewItemClick;
 
@@ -80,8 +79,8 @@ public class MusicsListAdapter extends RecyclerView.Adapter<MusicsListAdapter.Mu
         notifyDataSetChanged();
     }
 
-    public boolean isFavourite(SoundsItem music) {
-        return isfav || favouriteIds.contains(music.getId());
+    private boolean isFavourite(SoundsItem music, SessionManager sessionManager) {
+        return isfav || MusicFrameFragment.favouriteIds(sessionManager).contains(String.valueOf(music.getId()));
     }
 
     private void report(SoundsItem music, int position, int type) {
@@ -99,7 +98,7 @@ public class MusicsListAdapter extends RecyclerView.Adapter<MusicsListAdapter.Mu
         void setModel(int position) {
             SoundsItem music = mList.get(position);
             binding.setModel(music);
-            binding.setIsFav(isFavourite(music));
+            binding.setIsFav(isFavourite(music, new SessionManager(itemView.getContext())));
             binding.musicLottie.setVisibility(position == playingPosition ? View.VISIBLE : View.GONE);
             binding.getRoot().setOnClickListener(v -> {
                 int pos = getAdapterPosition();
@@ -124,9 +123,8 @@ public class MusicsListAdapter extends RecyclerView.Adapter<MusicsListAdapter.Mu
                 int pos = getAdapterPosition();
                 if (pos == RecyclerView.NO_POSITION) return;
                 SoundsItem item = mList.get(pos);
-                if (!favouriteIds.remove(item.getId())) favouriteIds.add(item.getId());
-                notifyItemChanged(pos);
                 report(item, pos, FAVOURITE);
+                notifyItemChanged(pos);
             });
         }
     }

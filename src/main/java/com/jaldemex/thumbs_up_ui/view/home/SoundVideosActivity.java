@@ -47,7 +47,7 @@ public class SoundVideosActivity extends BaseActivity {
         initListeners();
 
         // This must run after initView, which sets soundData.
-        binding.tvVideoCount.setText(Global.prettyCount(viewModel.soundData.getVideoCount()).concat(getString(R.string.videos)));
+        binding.tvVideoCount.setText(Global.prettyCount(viewModel.soundData.getVideoCount()).concat(" ").concat(getString(R.string.videos)));
 
         binding.setViewmodel(viewModel);
     }

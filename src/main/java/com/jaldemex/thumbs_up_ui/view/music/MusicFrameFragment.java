@@ -226,7 +226,7 @@ public class MusicFrameFragment extends BottomSheetDialogFragment implements Mus
     }
 
     /** Ids of the session user's favourite sounds (none for a guest). */
-    static List<String> favouriteIds(SessionManager sessionManager) {
+    public static List<String> favouriteIds(SessionManager sessionManager) {
         User.Data user = sessionManager.getUser();
         List<String> ids = new ArrayList<>();
         if (user == null) return ids;

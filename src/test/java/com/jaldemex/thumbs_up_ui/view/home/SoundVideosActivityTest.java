@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.model.videos.FetchPosts;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
@@ -36,12 +37,14 @@ public class SoundVideosActivityTest {
     private SoundVideosActivity activity;
     private FetchPosts.Data post;
     private boolean shimmerOnOpen;
+    private long postsWithTheSound;
 
     /** Signs in a user whose favourites hold the sound, and opens the sound page as the feed does. */
     @Before
     public void setUp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         post = main.getPostData().get(0);
+        postsWithTheSound = main.getPostData().stream().filter(p -> p.getSound().getId() == post.getSound().getId()).count();
         User.Data user = main.getUserData().get(0);
         user.setFavouriteSounds(String.valueOf(post.getSound().getId()));
         new SessionManager(main).saveUser(user);
@@ -56,7 +59,8 @@ public class SoundVideosActivityTest {
 
     @Test
     public void soundPageShowsTheSoundThenItsVideosAndTogglesPreviewAndFavourite() {
-        assertTrue(activity.binding.tvVideoCount.getText().toString().startsWith(String.valueOf(post.getSound().getVideoCount())));
+        // The header counts the shipped posts that use the sound.
+        assertEquals(postsWithTheSound + " " + activity.getString(R.string.videos), activity.binding.tvVideoCount.getText().toString());
         assertTrue(shimmerOnOpen);
         idle(1);
         assertFalse(activity.viewModel.showShimmer.get());

@@ -2,16 +2,22 @@ package com.jaldemex.thumbs_up_ui.view.music;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldemex.thumbs_up_ui.R;
+import com.jaldemex.thumbs_up_ui.databinding.ItemMusicBinding;
+import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.model.sound.SoundsItem;
+import com.jaldemex.thumbs_up_ui.utils.SessionManager;
 import com.jaldemex.thumbs_up_ui.view.deepAR.VideoRecodingActivity;
 
 import org.junit.Before;
@@ -19,15 +25,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicFrameFragmentTest {
 
     private VideoRecodingActivity activity;
     private MusicFrameFragment sheet;
+    private SessionManager session;
 
     @Before
     public void setUp() {
+        session = new SessionManager(RuntimeEnvironment.getApplication());
+        User.Data user = new User.Data();
+        user.setFavouriteSounds("2,5");
+        session.saveUser(user);
         activity = Robolectric.buildActivity(VideoRecodingActivity.class).setup().get();
         activity.findViewById(R.id.iv_music).performClick();
         idle();
@@ -53,6 +67,23 @@ public class MusicFrameFragmentTest {
         results.getChildAt(0).findViewById(R.id.btn_select).performClick();
         idle();
         assertEquals("Rainy Window", soundTitle());
+    }
+
+    @Test
+    public void heartsShowTheSavedFavouritesAndATapSavesTheChange() {
+        // The first Discover category holds sounds 1 and 2.
+        RecyclerView sounds = sheet.requireView().findViewById(R.id.rv_musics);
+        assertFalse(isFav(sounds.getChildAt(0)));
+        assertTrue(isFav(sounds.getChildAt(1)));
+
+        sounds.getChildAt(1).findViewById(R.id.ic_favourite).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("5", session.getUser().getFavouriteSounds());
+        assertFalse(isFav(sounds.findViewHolderForAdapterPosition(1).itemView));
+    }
+
+    private static boolean isFav(View row) {
+        return ((ItemMusicBinding) DataBindingUtil.getBinding(row)).getIsFav();
     }
 
     private String soundTitle() {

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
 import com.jaldemex.thumbs_up_ui.R;
+import com.jaldemex.thumbs_up_ui.databinding.LoutPopupBinding;
 import com.jaldemex.thumbs_up_ui.model.chat.Conversation;
 import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
@@ -96,7 +98,10 @@ public class ProfileFragmentTest {
         assertEquals(posts, mine.getAdapter().getItemCount());
 
         mine.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        LoutPopupBinding popup = DataBindingUtil.findBinding(ask.findViewById(R.id.title));
+        assertEquals("Delete this video?", popup.getModel().getMessage());
+        ask.findViewById(R.id.tv_positive).performClick();
         assertEquals("Post Deleted ", ShadowToast.getTextOfLatestToast());
         assertEquals(posts, mine.getAdapter().getItemCount());
 
