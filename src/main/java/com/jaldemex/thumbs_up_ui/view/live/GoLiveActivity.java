@@ -3,6 +3,7 @@ package com.jaldemex.thumbs_up_ui.view.live;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.WindowManager;
@@ -14,11 +15,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.adapter.LiveCommentAdapter;
 import com.jaldemex.thumbs_up_ui.databinding.ActivityGoLiveBinding;
 import com.jaldemex.thumbs_up_ui.model.Live.Comments;
 import com.jaldemex.thumbs_up_ui.model.Live.Host;
+import com.jaldemex.thumbs_up_ui.model.Live.LiveSummary;
 import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.model.videos.FetchPosts;
 import com.jaldemex.thumbs_up_ui.utils.BindingAdapters;
@@ -29,6 +32,7 @@ import com.jaldemex.thumbs_up_ui.view.base.BaseActivity;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class GoLiveActivity extends BaseActivity {
 
@@ -53,6 +57,9 @@ public class GoLiveActivity extends BaseActivity {
     };
     LiveCommentAdapter commentsAdapter;
     boolean muteAudio = true;
+    Host host;
+    // The live starts when this screen opens; the summary measures its length from here.
+    long startTime = SystemClock.elapsedRealtime();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,7 +166,8 @@ public class GoLiveActivity extends BaseActivity {
         binding.rvComment.setLayoutManager(layoutManager);
         listeners();
 
-        setHostDetails(getHostDummy(sessionManager.getUser()));
+        host = getHostDummy(sessionManager.getUser());
+        setHostDetails(host);
         setComments(getCommentData());
     }
 
@@ -181,7 +189,10 @@ public class GoLiveActivity extends BaseActivity {
     }
 
     private void doOnEndAgreed() {
-        startActivity(new Intent(this, StreamEndedActivity.class));
+        long seconds = (SystemClock.elapsedRealtime() - startTime) / 1000;
+        LiveSummary summary = new LiveSummary(String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60),
+                host.getWatching_count(), (int) host.getCollected_diamond());
+        startActivity(new Intent(this, StreamEndedActivity.class).putExtra("live_summary", new Gson().toJson(summary)));
         finish();
     }
 }

@@ -1,7 +1,10 @@
 package com.jaldemex.thumbs_up_ui.view.live;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
@@ -69,6 +72,10 @@ public class LiveShowActivity extends BaseActivity {
 
     LiveCommentAdapter commentsAdapter;
 
+    // Stand-in for the live service, which is not rebuilt: a watched sample show ends after this long.
+    static final long SAMPLE_SHOW_MILLIS = 60_000;
+    Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -111,6 +118,7 @@ public class LiveShowActivity extends BaseActivity {
                     mySpinner.setAdapter(ad);
 
                     listeners();
+                    handler.postDelayed(this::onLiveEnded, SAMPLE_SHOW_MILLIS);
                 }
             }
         }
@@ -223,6 +231,12 @@ public class LiveShowActivity extends BaseActivity {
         binding.rvComment.smoothScrollToPosition(commentsAdapter.getItemCount());
     }
 
+    // The host ended the show, as the live service's event tells: the viewer gets the notice and the show closes.
+    private void onLiveEnded() {
+        startActivity(new Intent(this, LiveEndedActivity.class));
+        finish();
+    }
+
     private void showBuyDialogue(boolean forGift) {
         if (builder == null) {
             builder = new CustomDialogBuilder(LiveShowActivity.this);
@@ -247,6 +261,7 @@ public class LiveShowActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (builder != null) {
             builder.dismiss();
         }

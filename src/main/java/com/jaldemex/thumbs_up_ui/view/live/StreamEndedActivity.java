@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.databinding.ActivityStreamEndedBinding;
+import com.jaldemex.thumbs_up_ui.model.Live.LiveSummary;
 import com.jaldemex.thumbs_up_ui.utils.BindingAdapters;
+import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
 import com.jaldemex.thumbs_up_ui.view.base.BaseActivity;
 
@@ -32,6 +35,11 @@ public class StreamEndedActivity extends BaseActivity {
                 60f,
                 false
         );
+        // The summary of the live that just ended, handed on by GoLiveActivity.
+        LiveSummary summary = new Gson().fromJson(getIntent().getStringExtra("live_summary"), LiveSummary.class);
+        binding.tvTime.setText(summary.getTime());
+        binding.tvUser.setText(Global.prettyCount(summary.getUserJoined()));
+        binding.tvCoin.setText(Global.prettyCount(summary.getCoin()));
         // OK leaves the screen the same way the system back action does.
         binding.btnOk.setOnClickListener(view -> {
             onBackPressed();

@@ -169,7 +169,7 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void goLiveShowsOwnStreamTogglesMicAndEndingShowsTheSummary() {
+    public void goLiveShowsOwnStreamTogglesMicAndEndingShowsTheSummaryOfThatLive() {
         User.Data me = signIn(0);
         GoLiveActivity live = Robolectric.buildActivity(GoLiveActivity.class).setup().get();
         Host host = live.getHostDummy(me);
@@ -188,6 +188,7 @@ public class LiveJobsTest {
         live.binding.btnEnd.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         assertFalse(live.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(75));
         live.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_positive).performClick();
         assertTrue(live.isFinishing());
@@ -196,13 +197,22 @@ public class LiveJobsTest {
 
         StreamEndedActivity ended = Robolectric.buildActivity(StreamEndedActivity.class, next).setup().get();
         assertEquals(1, ended.binding.loutTextImage.getChildCount());
+        assertEquals("01:15", ended.binding.tvTime.getText().toString());
+        assertEquals(live.binding.viewCount.getText().toString(), ended.binding.tvUser.getText().toString());
+        assertEquals(live.binding.diamondCount.getText().toString(), ended.binding.tvCoin.getText().toString());
         ended.binding.btnOk.performClick();
         assertTrue(ended.isFinishing());
     }
 
     @Test
-    public void liveEndedNoticeClosesWithItsButton() {
-        LiveEndedActivity ended = Robolectric.buildActivity(LiveEndedActivity.class).setup().get();
+    public void aWatchedShowEndsIntoTheLiveEndedNoticeThatCloses() {
+        signIn(0);
+        LiveShowActivity show = openShow(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LiveShowActivity.SAMPLE_SHOW_MILLIS));
+        assertTrue(show.isFinishing());
+        Intent next = shadowOf(show).getNextStartedActivity();
+        assertEquals(LiveEndedActivity.class.getName(), next.getComponent().getClassName());
+        LiveEndedActivity ended = Robolectric.buildActivity(LiveEndedActivity.class, next).setup().get();
         ended.binding.btnClose.performClick();
         assertTrue(ended.isFinishing());
     }
