@@ -65,7 +65,7 @@ public class MyQRActivity extends BaseActivity {
     }
 
     /** The address that opens this user's profile. */
-    static String profileLink(User.Data user) {
+    public static String profileLink(User.Data user) {
         return Const.BASE + "@" + user.getUsername();
     }
 

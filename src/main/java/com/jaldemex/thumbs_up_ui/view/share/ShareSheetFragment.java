@@ -1,11 +1,14 @@
 package com.jaldemex.thumbs_up_ui.view.share;
 
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,9 +81,7 @@ public class ShareSheetFragment extends BottomSheetDialogFragment {
             shareVideo(type);
         });
         binding.btnCopy.setOnClickListener(v -> copyLink());
-        // Videos are only streamed from the server; there is no file to save.
-        binding.btnDownload.setOnClickListener(v ->
-                Toast.makeText(getActivity(), R.string.video_download_unavailable, Toast.LENGTH_SHORT).show());
+        binding.btnDownload.setOnClickListener(v -> downloadVideo());
         binding.btnReport.setOnClickListener(v -> {
             ReportSheetFragment fragment = new ReportSheetFragment();
             Bundle args = new Bundle();
@@ -126,6 +127,21 @@ public class ShareSheetFragment extends BottomSheetDialogFragment {
         ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(getString(R.string.app_name), link));
         Toast.makeText(getActivity(), R.string.link_copied, Toast.LENGTH_SHORT).show();
+        dismiss();
+    }
+
+    /** Has the system download service save the video file to the device's movies. */
+    private void downloadVideo() {
+        try {
+            Uri uri = Uri.parse(viewModel.getShareLink());
+            DownloadManager.Request request = new DownloadManager.Request(uri)
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_MOVIES, uri.getLastPathSegment());
+            ((DownloadManager) getActivity().getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+        } catch (IllegalArgumentException | IllegalStateException | SecurityException e) {
+            Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(getActivity(), R.string.video_download_started, Toast.LENGTH_SHORT).show();
         dismiss();
     }
 }
