@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jaldemex.thumbs_up_ui.R
 import com.jaldemex.thumbs_up_ui.databinding.ItemPhotoSelectSheetBinding
@@ -106,6 +107,21 @@ class BottomSheetImagePicker : BottomSheetDialogFragment() {
             val picker = BottomSheetImagePicker()
             picker.arguments = Bundle().apply { putInt(KEY_TYPE, type) }
             return picker
+        }
+
+        /** Shows the sheet; a picked uri reaches onPick, then the sheet closes. */
+        @JvmStatic
+        fun pick(manager: FragmentManager, type: Int, onPick: OnDismiss) {
+            val picker = getNewInstance(type)
+            picker.onDismiss = object : OnDismiss {
+                override fun onDismiss(uri: String) {
+                    if (uri.isNotEmpty()) {
+                        onPick.onDismiss(uri)
+                        picker.dismiss()
+                    }
+                }
+            }
+            picker.show(manager, BottomSheetImagePicker::class.java.simpleName)
         }
     }
 }

@@ -104,14 +104,7 @@ public class EditProfileActivity extends BaseActivity {
 
     /** Opens the photo sheet; a picked photo is shown in place of the current one. */
     private void pickImage() {
-        BottomSheetImagePicker picker = BottomSheetImagePicker.Companion.getNewInstance(BottomSheetImagePicker.TYPE_PHOTOS);
-        picker.setOnDismiss(uri -> {
-            if (!uri.isEmpty()) {
-                onImagePicked(Uri.parse(uri));
-                picker.dismiss();
-            }
-        });
-        picker.show(getSupportFragmentManager(), BottomSheetImagePicker.class.getSimpleName());
+        BottomSheetImagePicker.pick(getSupportFragmentManager(), BottomSheetImagePicker.TYPE_PHOTOS, uri -> onImagePicked(Uri.parse(uri)));
     }
 
     private void onImagePicked(Uri uri) {

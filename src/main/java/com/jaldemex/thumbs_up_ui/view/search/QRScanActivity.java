@@ -48,14 +48,7 @@ public class QRScanActivity extends BaseActivity {
     }
 
     private void pickImage() {
-        BottomSheetImagePicker picker = BottomSheetImagePicker.Companion.getNewInstance(BottomSheetImagePicker.TYPE_PHOTOS);
-        picker.setOnDismiss(uri -> {
-            if (!uri.isEmpty()) {
-                onImagePicked(Uri.parse(uri));
-                picker.dismiss();
-            }
-        });
-        picker.show(getSupportFragmentManager(), BottomSheetImagePicker.class.getSimpleName());
+        BottomSheetImagePicker.pick(getSupportFragmentManager(), BottomSheetImagePicker.TYPE_PHOTOS, uri -> onImagePicked(Uri.parse(uri)));
     }
 
     /** Reads the picture once the loader is drawn, then opens the profile its code links to. */
