@@ -86,7 +86,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the login sheet. Google, Facebook and phone sign-in are stand-ins: each shows the
+     * Shows the login sheet. Google and Facebook sign-in are stand-ins: each shows the
      * loader, then signs in the sample account and closes the sheet with onClose(true). Closing
      * the sheet any other way reports onClose(false).
      */
@@ -135,6 +135,7 @@ public class BaseActivity extends AppCompatActivity {
     private static void setSessionGlobals(User.Data user) {
         Global.myUserId = user.getId();
         Global.myAuthToken = user.getAuthToken();
+        Global.isBlockedByAdmin = user.getIsBlock() == 1;
     }
 
     /** Lets the content draw under the status bar. */

@@ -583,13 +583,14 @@ public class ForUFragment extends BaseFragment {
             case 7:
             case 8:
                 viewModel.showCommentLout.set(true);
-                viewModel.setVideoList(getArguments());
+                // The list is added once; a later resume keeps the pages it already holds.
+                if (viewModel.adapter.getDataList().isEmpty()) viewModel.setVideoList(getArguments());
                 if (position_ == -1) position_ = getArguments().getInt("position", 0);
                 binding.viewPager.setCurrentItem(position_, false);
                 break;
             case 4:
                 viewModel.showCommentLout.set(true);
-                viewModel.setVideoToAdapter(getArguments());
+                if (viewModel.adapter.getDataList().isEmpty()) viewModel.setVideoToAdapter(getArguments());
                 break;
             default:
                 // This throws for any type outside 0 to 8, including -1 when the argument is

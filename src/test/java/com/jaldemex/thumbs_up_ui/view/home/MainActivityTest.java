@@ -3,6 +3,7 @@ package com.jaldemex.thumbs_up_ui.view.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,10 +16,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.jaldemex.thumbs_up_ui.R;
+import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.view.explore.ExploreFragment;
 import com.jaldemex.thumbs_up_ui.view.profile.ProfileFragment;
 import com.jaldemex.thumbs_up_ui.view.updates.UpdatesFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,12 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        Global.isBlockedByAdmin = false;
+        Global.myUserId = 0;
     }
 
     @Test
@@ -73,6 +82,19 @@ public class MainActivityTest {
         tap(R.string.bottom_profile);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shownPage() instanceof ProfileFragment);
+    }
+
+    @Test
+    public void anAdminBlockOutlivesARestart() throws Exception {
+        HomeFeedTest.signIn(true);
+        // A restart keeps only what was saved.
+        Global.isBlockedByAdmin = false;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        while (shadowOf(activity).getNextStartedActivity() != null) ;
+        tap(R.string.bottom_record);
+        assertEquals(activity.getString(R.string.blocked),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ public class VideoPlayerActivitiesTest {
     }
 
     private FragmentActivity activity;
+    private ActivityController<? extends FragmentActivity> controller;
 
     @After
     public void tearDown() {
@@ -61,7 +63,8 @@ public class VideoPlayerActivitiesTest {
         intent.putExtra("hashtag_name", "fun");
         intent.putExtra("video_list", new Gson().toJson(posts()));
         intent.putExtra("position", position);
-        activity = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -110,13 +113,30 @@ public class VideoPlayerActivitiesTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SharedVideoHandelActivity.class);
         intent.putExtra("post_data", new Gson().toJson(post));
         intent.putExtra("type", 4);
-        activity = Robolectric.buildActivity(SharedVideoHandelActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(SharedVideoHandelActivity.class, intent).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(2, pager().getAdapter().getItemCount());
         assertEquals(post.getDescription(),
                 ((TextView) page(0).getView().findViewById(R.id.tv_descreption)).getText().toString());
         assertEquals(View.VISIBLE, feed().getView().findViewById(R.id.lout_addComment).getVisibility());
+        resume();
+        assertEquals(2, pager().getAdapter().getItemCount());
+    }
+
+    @Test
+    public void returningToTheListPlayerShowsTheListOnce() {
+        openList(3);
+        resume();
+        assertEquals(posts().size() + 1, pager().getAdapter().getItemCount());
+        assertEquals(3, pager().getCurrentItem());
+    }
+
+    /** Leaves the player and comes back, as after opening a profile from it. */
+    private void resume() {
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     // J12
