@@ -226,9 +226,16 @@ public class BaseActivity extends AppCompatActivity {
 
     // ---- sample data ----
 
+    /** The users; a guest follows nobody, so for a guest none is followed. */
     public List<User.Data> getUserData() {
-        return readList("users.json", new TypeToken<List<User.Data>>() {
+        List<User.Data> users = readList("users.json", new TypeToken<List<User.Data>>() {
         }.getType());
+        if (!Global.isLoggedIn()) {
+            for (User.Data user : users) {
+                user.setIsFollowing(0);
+            }
+        }
+        return users;
     }
 
     /** The posts, each with its user and sound filled in from the users and sounds. */

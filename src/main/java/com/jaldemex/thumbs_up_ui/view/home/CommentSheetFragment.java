@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Observable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -195,6 +196,15 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
     }
 
     private void initObserve() {
+        // The header shows the count, kept current as comments are added and deleted.
+        Observable.OnPropertyChangedCallback showCount = new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                binding.tvCommentCount.setText(Global.prettyCount(viewModel.commentCount.get()) + " " + getString(R.string.comments));
+            }
+        };
+        showCount.onPropertyChanged(viewModel.commentCount, 0);
+        viewModel.commentCount.addOnPropertyChangedCallback(showCount);
 
         viewModel.commentAdd.observe(this, aBoolean -> {
             // After a successful add, the input is cleared, the list moves to its first item and

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.base.CallBack;
 import com.jaldemex.thumbs_up_ui.databinding.FragmentFollowingBinding;
@@ -70,6 +71,7 @@ public class FollowingFragment extends Fragment
         viewModel.adapter.setOnRecyclerViewItemClick((data, position) ->
         {
             Intent intent = new Intent(getContext(), FetchUserActivity.class);
+            intent.putExtra("user_data", new Gson().toJson(data));
             startActivity(intent);
         });
     }

@@ -1,6 +1,7 @@
 package com.jaldemex.thumbs_up_ui.view.profile;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -103,6 +104,16 @@ public class ProfileFragment extends BaseFragment {
                 viewModel.showShimmer.set(false);
             }
         },1000);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The editor saved the own user into the session, so it is shown again from there.
+        if (requestCode == UPDATE_DATA && resultCode == Activity.RESULT_OK) {
+            user = sessionManager.getUser();
+            viewModel.updateUserData(user, user.getBlockedUsers());
+        }
     }
 
     private void initView() {
@@ -429,7 +440,7 @@ public class ProfileFragment extends BaseFragment {
     private void handleButtonClick() {
         if (Global.isLoggedIn()) {
             if (Global.isMyProfile(viewModel.user.getValue().getId())) {
-                startActivity(new Intent(getActivity(), EditProfileActivity.class));
+                startActivityForResult(new Intent(getActivity(), EditProfileActivity.class), UPDATE_DATA);
             }else{
                 if (viewModel.isBlockedByUs) showUnblockUserDialogue();
                 else {

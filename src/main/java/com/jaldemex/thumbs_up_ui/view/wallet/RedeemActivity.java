@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.databinding.ActivityRedeemBinding;
+import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.view.base.BaseActivity;
 import com.jaldemex.thumbs_up_ui.view.web.WebViewActivity;
 import com.jaldemex.thumbs_up_ui.viewmodel.RedeemViewModel;
@@ -41,6 +42,7 @@ public class RedeemActivity extends BaseActivity {
     private void initView() {
 
         viewModel.myUser = sessionManager.getUser();
+        binding.tvCount.setText(Global.prettyCount(viewModel.myUser.getCoinWallet()));
         viewModel.spinEntry = sessionManager.getSettingsData().getRedeemGateWay();
 
     }

@@ -312,11 +312,13 @@ public class HomeFeedTest {
         RecyclerView list = sheet.binding.recyclerview;
         int before = list.getAdapter().getItemCount();
         assertTrue(before > 0);
+        assertEquals("12 comments", sheet.binding.tvCommentCount.getText().toString());
 
         sheet.binding.etComment.setText("So good");
         sheet.binding.imgSend.performClick();
         idle(0);
         assertEquals(before + 1, list.getAdapter().getItemCount());
+        assertEquals("13 comments", sheet.binding.tvCommentCount.getText().toString());
         assertEquals("", sheet.binding.etComment.getText().toString());
         View mine = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("So good", ((TextView) mine.findViewById(R.id.tv_comment)).getText().toString());
@@ -331,6 +333,7 @@ public class HomeFeedTest {
         mine.findViewById(R.id.img_delete).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.tv_positive);
         assertEquals(before, list.getAdapter().getItemCount());
+        assertEquals("12 comments", sheet.binding.tvCommentCount.getText().toString());
         idle(1000);
         assertEquals(otherText, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_comment)).getText().toString());
         sheet.binding.etComment.setText("Again");
@@ -417,7 +420,9 @@ public class HomeFeedTest {
         page.binding.imgUser.performClick();
         Intent profile = next();
         assertEquals(FetchUserActivity.class.getName(), profile.getComponent().getClassName());
-        assertEquals(1L, new Gson().fromJson(profile.getStringExtra("user_data"), User.Data.class).getId());
+        User.Data creator = new Gson().fromJson(profile.getStringExtra("user_data"), User.Data.class);
+        assertEquals(1L, creator.getId());
+        assertEquals(0, creator.getIsFollowing());
 
         Spanned text = (Spanned) page.binding.tvDescreption.getText();
         int at = text.toString().indexOf("#fun");

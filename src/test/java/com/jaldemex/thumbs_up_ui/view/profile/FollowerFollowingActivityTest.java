@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.Gson;
+import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.model.user.User;
+import com.jaldemex.thumbs_up_ui.view.search.FetchUserActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,27 @@ public class FollowerFollowingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, activity.viewModel.itemType.get());
         assertTrue(shownPage(activity) instanceof FollowersFragment);
+    }
+
+    @Test
+    public void tappingAPersonOpensTheirProfile() {
+        User.Data user = new User.Data();
+        user.setId(3);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FollowerFollowingActivity.class)
+                .putExtra("user_data", new Gson().toJson(user));
+        FollowerFollowingActivity activity = Robolectric.buildActivity(FollowerFollowingActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+        for (int page = 0; page < 2; page++) {
+            activity.binding.viewPager.setCurrentItem(page);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2000));
+            RecyclerView list = shownPage(activity).getView().findViewById(R.id.recyclerview);
+            list.measure(0, 0);
+            list.layout(0, 0, 1080, 1920);
+            list.findViewHolderForAdapterPosition(0).itemView.performClick();
+            Intent open = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FetchUserActivity.class.getName(), open.getComponent().getClassName());
+            assertTrue(new Gson().fromJson(open.getStringExtra("user_data"), User.Data.class).getId() > 0);
+        }
     }
 
     private static Fragment shownPage(FollowerFollowingActivity activity) {

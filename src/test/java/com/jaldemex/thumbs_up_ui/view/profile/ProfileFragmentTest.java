@@ -85,6 +85,24 @@ public class ProfileFragmentTest {
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Update in the editor shows the saved name, username and bio on return. */
+    @Test
+    public void editedProfileShowsOnReturn() {
+        openOwnProfile();
+        profile.getView().findViewById(R.id.btn_follow).performClick();
+        Intent edit = shadowOf(host).getNextStartedActivityForResult().intent;
+        User.Data me = session.getUser();
+        me.setFullname("Sam Rivers");
+        me.setUsername("samrivers");
+        me.setBio("New bio");
+        session.saveUser(me);
+        shadowOf(host).receiveResult(edit, android.app.Activity.RESULT_OK, null);
+        idle(0);
+        assertEquals("@samrivers", text(R.id.user_name));
+        assertEquals("Sam Rivers", text(R.id.tv_full_name));
+        assertEquals("New bio", profile.viewModel.user.getValue().getBio());
+    }
+
     /** J48, J49 */
     @Test
     public void videoTabsShowThePostsAndOwnVideosOfferDelete() {

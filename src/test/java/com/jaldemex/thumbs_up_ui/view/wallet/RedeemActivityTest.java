@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.jaldemex.thumbs_up_ui.R;
+import com.jaldemex.thumbs_up_ui.model.user.User;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
 import com.jaldemex.thumbs_up_ui.view.web.WebViewActivity;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -33,8 +35,16 @@ public class RedeemActivityTest {
 
     @Before
     public void setUp() {
+        User.Data me = new User.Data();
+        me.setCoinWallet(250);
+        new SessionManager(RuntimeEnvironment.getApplication()).saveUser(me);
         activity = Robolectric.buildActivity(RedeemActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void showsTheUsersThumbsUps() {
+        assertEquals("250", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
     }
 
     /** J64 */
