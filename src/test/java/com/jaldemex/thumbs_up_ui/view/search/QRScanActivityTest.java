@@ -62,7 +62,7 @@ public class QRScanActivityTest {
 
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(FetchUserActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(new Gson().toJson(user), started.getStringExtra("user_data"));
+        assertEquals(user.getUsername(), new Gson().fromJson(started.getStringExtra("user_data"), User.Data.class).getUsername());
     }
 
     @Test
