@@ -27,6 +27,7 @@ import com.jaldemex.thumbs_up_ui.view.profile.MyQRActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 /**
  * QR scanner. The camera is stood in by a picture: a tap on the scan frame picks one from the
@@ -83,9 +84,13 @@ public class QRScanActivity extends BaseActivity {
         }
     }
 
-    /** The sample user whose profile link is the code, or null. */
+    /** The sample user, or the signed-in one, whose profile link is the code, or null. */
     private User.Data findUser(String code) {
-        for (User.Data user : getUserData()) {
+        List<User.Data> users = getUserData();
+        if (sessionManager.getUser() != null) {
+            users.add(sessionManager.getUser());
+        }
+        for (User.Data user : users) {
             if (MyQRActivity.profileLink(user).equals(code)) {
                 return user;
             }

@@ -54,8 +54,12 @@ public class QRScanActivityTest {
     }
 
     @Test
-    public void myQrCodeOfASampleUserOpensTheirProfile() throws IOException {
-        User.Data user = activity.getUserData().get(2);
+    public void myQrCodeOpensMyProfile() throws IOException {
+        // The user the login sheet signs in, who is not among the other sample users.
+        User.Data user = new User.Data();
+        user.setId(100);
+        user.setUsername("samtaylor");
+        user.setFullname("Sam Taylor");
         new SessionManager(RuntimeEnvironment.getApplication()).saveUser(user);
         MyQRActivity myQr = Robolectric.buildActivity(MyQRActivity.class).setup().get();
         pick(((BitmapDrawable) ((ImageView) myQr.findViewById(R.id.img_qr)).getDrawable()).getBitmap());
