@@ -100,7 +100,7 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.UsersViewHol
     }
 
     public void insertData(Conversation chatUser, int index) {
-        mList.add(chatUser);
+        mList.add(index, chatUser);
         notifyItemInserted(index);
     }
 
