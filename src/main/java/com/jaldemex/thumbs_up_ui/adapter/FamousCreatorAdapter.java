@@ -74,11 +74,14 @@ public class FamousCreatorAdapter extends RecyclerView.Adapter<FamousCreatorAdap
     }
 
     /**
-     * clear() runs on the list held before the swap, so a list passed in earlier by setmList or
-     * updateData is emptied too. The new list is then kept by reference.
+     * clear() runs on the list held before the swap, unless it is the list being installed, so a
+     * different list passed in earlier by setmList or updateData is emptied too. The new list is
+     * then kept by reference.
      */
     public void updateData(List<FetchPosts.Data> list) {
-        mList.clear();
+        if (mList != list) {
+            mList.clear();
+        }
         notifyDataSetChanged();
         mList = list;
         notifyDataSetChanged();
