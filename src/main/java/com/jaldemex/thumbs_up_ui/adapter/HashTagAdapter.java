@@ -67,6 +67,8 @@ public class HashTagAdapter extends RecyclerView.Adapter<HashTagAdapter.HashTagV
             // A tag with no posts hides its name, which is also the only tap target in this row.
             if (hashTagData.getData().isEmpty()) {
                 binding.hashtagName.setVisibility(View.GONE);
+            } else {
+                binding.hashtagName.setVisibility(View.VISIBLE);
             }
             imagesAdapter.updateData(hashTagData.getData());
             binding.rvImages.setAdapter(imagesAdapter);
