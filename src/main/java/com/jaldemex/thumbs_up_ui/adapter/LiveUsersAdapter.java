@@ -224,6 +224,8 @@ public class LiveUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public void clear() {
         list.clear();
+        longIndex = 0;
+        shortIndex = 1;
         notifyDataSetChanged();
     }
 }
