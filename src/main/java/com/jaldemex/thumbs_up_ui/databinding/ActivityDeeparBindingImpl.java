@@ -360,7 +360,7 @@ public class ActivityDeeparBindingImpl extends ActivityDeeparBinding implements 
                     // other controls collapse.
                     viewModelIsRecordingInvisibleVisible = ((viewModelIsRecordingGet) ? (View.INVISIBLE) : (View.VISIBLE));
                     btnCaptureDrawable = AppCompatResources.getDrawable(btnCapture.getContext(),
-                            (viewModelIsRecordingGet) ? R.drawable.ic_record_start : R.drawable.ic_record_stop_);
+                            (viewModelIsRecordingGet) ? R.drawable.ic_record_stop_ : R.drawable.ic_record_start);
                 }
             }
         }
