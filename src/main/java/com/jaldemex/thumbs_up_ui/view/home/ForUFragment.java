@@ -541,6 +541,16 @@ public class ForUFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        lastPosition = -1;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         Log.i("ContentValues", "onResume: ForUFragment " + type);
