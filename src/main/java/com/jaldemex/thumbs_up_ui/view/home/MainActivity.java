@@ -124,6 +124,7 @@ public class MainActivity extends BaseActivity {
                             if(Global.isBlockedByAdmin)
                             {
                                 new CustomDialogBuilder(MainActivity.this).showBlockedByAdminDialog();
+                                viewModel.currentPosition.set(viewModel.lastPage);
 
                             }else {
                                 startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), 101);
@@ -181,9 +182,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Recordings returning RESULT_OK with code 101 send both the pager and the tab state back
-        // to lastPage, so they agree.
-        if (resultCode == Activity.RESULT_OK) {
+        // Recordings returning RESULT_OK or RESULT_CANCELED with code 101 send both the pager and
+        // the tab state back to lastPage, so they agree.
+        if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
             if (requestCode == 101) {
                 binding.viewPager.setCurrentItem(viewModel.lastPage);
                 viewModel.currentPosition.set(viewModel.lastPage);
