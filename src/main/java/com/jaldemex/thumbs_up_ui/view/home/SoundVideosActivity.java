@@ -124,6 +124,16 @@ public class SoundVideosActivity extends BaseActivity {
         if (player != null) {
             player.setPlayWhenReady(false);
         }
+        viewModel.isPlaying.set(false);
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 }
