@@ -93,7 +93,7 @@ public class GoLiveActivity extends BaseActivity {
         binding.btnEnd.setOnClickListener(view -> onBackPressed());
 
         binding.btnSend.setOnClickListener(view -> {
-            if (binding.etMassage.getText().toString().isEmpty()) {
+            if (binding.etMassage.getText().toString().trim().isEmpty()) {
                 Toast.makeText(GoLiveActivity.this, getString(R.string.write_something), Toast.LENGTH_SHORT).show();
             } else {
                 sendComment(binding.etMassage.getText().toString().trim(), "TEXT");
