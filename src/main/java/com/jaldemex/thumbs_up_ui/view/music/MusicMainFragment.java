@@ -33,9 +33,16 @@ public class MusicMainFragment extends BaseFragment {
         if (savedInstanceState == null) {
             selectTab(selectedTab);
         } else {
+            selectedTab = savedInstanceState.getInt("selectedTab", selectedTab);
             setTabColors();
         }
         return binding.getRoot();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("selectedTab", selectedTab);
     }
 
     private void selectTab(int type) {
