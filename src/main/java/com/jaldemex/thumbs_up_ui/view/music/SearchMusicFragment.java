@@ -22,7 +22,8 @@ import com.jaldemex.thumbs_up_ui.viewmodel.MusicMainViewModel;
 import java.util.List;
 
 /**
- * Must be created with the dismiss callback, which is run once the fragment is destroyed.
+ * Should be created with the dismiss callback, which is run once the fragment is destroyed;
+ * the no-argument constructor is for system recreation.
  */
 public class SearchMusicFragment extends Fragment {
 
@@ -30,6 +31,9 @@ public class SearchMusicFragment extends Fragment {
     private FragmentSearchMusicBinding binding;
     SessionManager sessionManager;
     CallBack.OnDismiss onDismiss;
+
+    public SearchMusicFragment() {
+    }
 
     public SearchMusicFragment(CallBack.OnDismiss onDismiss) {
         this.onDismiss = onDismiss;
@@ -71,7 +75,9 @@ public class SearchMusicFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        onDismiss.onDismiss();
+        if (onDismiss != null) {
+            onDismiss.onDismiss();
+        }
     }
 
     @Override
