@@ -35,6 +35,7 @@ public class PreviewActivity extends BaseActivity {
     private PreviewViewModel viewModel;
     private SimpleExoPlayer player;
     private CustomDialogBuilder customDialogBuilder;
+    private BottomSheetDialog uploadDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +99,9 @@ public class PreviewActivity extends BaseActivity {
                 onBackPressed();
             }
         });
+        // Each value emitted by onClickUpload starts an upload through the view model. It is
+        // observed once, so opening the upload sheet again adds no second upload.
+        viewModel.onClickUpload.observe(this, s -> viewModel.uploadPost());
     }
 
     private void initListener() {
@@ -111,6 +115,7 @@ public class PreviewActivity extends BaseActivity {
                 player.setPlayWhenReady(false);
             }
             final BottomSheetDialog dialog = new BottomSheetDialog(this);
+            uploadDialog = dialog;
             ItemUploadSheetBinding uploadSheetBinding = DataBindingUtil.inflate(LayoutInflater.from(PreviewActivity.this), R.layout.item_upload_sheet, null, false);
             dialog.setContentView(uploadSheetBinding.getRoot());
             // Touches outside the sheet are ignored, so it closes only through the close icon or
@@ -118,11 +123,6 @@ public class PreviewActivity extends BaseActivity {
             dialog.setCanceledOnTouchOutside(false);
             dialog.setDismissWithAnimation(true);
             uploadSheetBinding.setViewModel(viewModel);
-            // Each value emitted by onClickUpload starts an upload through the view model.
-            viewModel.onClickUpload.observe(this, s -> {
-                viewModel.uploadPost();
-
-            });
             uploadSheetBinding.imgClose.setOnClickListener(v1 -> {
                 dialog.dismiss();
             });
@@ -153,8 +153,8 @@ public class PreviewActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
-        // Resumes playback whenever the screen returns to the foreground.
-        if (player != null)
+        // Resumes playback when the screen returns to the foreground and the upload sheet is not open.
+        if (player != null && (uploadDialog == null || !uploadDialog.isShowing()))
             player.setPlayWhenReady(true);
 
         super.onResume();
@@ -173,5 +173,14 @@ public class PreviewActivity extends BaseActivity {
         if (player != null)
             player.setPlayWhenReady(false);
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
     }
 }
