@@ -123,4 +123,14 @@ public class PreviewMediaActivity extends BaseActivity {
         super.onPause();
         if (player != null) player.setPlayWhenReady(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (player != null) {
+            binding.playerView.setPlayer(null);
+            player.release();
+            player = null;
+        }
+        super.onDestroy();
+    }
 }
