@@ -69,6 +69,9 @@ public class EditProfileActivity extends BaseActivity {
             viewModel.user.setProfileCategory(profileCategory);
             viewModel.user.setProfileCategoryId(category.getId());
             binding.tvProfileCategory.setText(category.getName());
+            if (categoriesSheet == null) {
+                categoriesSheet = (ProfileCategoriesFragment) getSupportFragmentManager().findFragmentByTag(ProfileCategoriesFragment.class.getSimpleName());
+            }
             if (categoriesSheet != null) {
                 categoriesSheet.dismiss();
             }
