@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -250,11 +251,11 @@ public class ProfileFragment extends BaseFragment {
         });
 
         viewModel.intent.observe(getViewLifecycleOwner(), intent -> {
-            // Any exception from the launch, such as no matching activity, is dropped without
-            // notice.
+            // Any exception from the launch, such as no matching activity, is logged.
             if (intent != null) try {
                 startActivity(intent);
             } catch (Exception e) {
+                Log.e("ProfileFragment", "Could not start activity", e);
             }
         });
 
@@ -270,8 +271,8 @@ public class ProfileFragment extends BaseFragment {
     }
 
     private void setStatusBar() {
-        // Positions 0 and 2 set the transparent flag, and 1, 3 and 4 do nothing. Any other value
-        // throws. The removal after the switch runs for every position.
+        // Positions 0 and 2 set the transparent flag, and 1, 3 and 4 remove it. Any other value
+        // throws.
         switch (parentViewModel.currentPosition.get()){
             case 0:
             case 2:
@@ -280,13 +281,12 @@ public class ProfileFragment extends BaseFragment {
             case 4:
             case 1:
             case 3:
+                ((BaseActivity)getActivity()).removeStatusBarTransparentFlag();
                 break;
 
             default:
                 throw new IllegalStateException("Unexpected value: " + parentViewModel.currentPosition);
         }
-
-        ((BaseActivity)getActivity()).removeStatusBarTransparentFlag();
 
     }
 
