@@ -37,8 +37,7 @@ public class UpdatesFragment extends Fragment {
         binding.tvChat.setOnClickListener(v -> {
 
             // While the admin block flag is set, a chat tab tap only shows the dialog and the page
-            // stays where it is. This check applies to the tap alone; swipes go through
-            // onPageSelected.
+            // stays where it is. Swipes to the chat page are checked in onPageSelected.
             if (Global.isBlockedByAdmin) {
                 new CustomDialogBuilder(getActivity()).showBlockedByAdminDialog();
             } else {
@@ -61,6 +60,11 @@ public class UpdatesFragment extends Fragment {
             @Override
             public void onPageSelected(int position) {
 
+                if (position == 1 && Global.isBlockedByAdmin) {
+                    new CustomDialogBuilder(getActivity()).showBlockedByAdminDialog();
+                    binding.viewPager.setCurrentItem(0);
+                    return;
+                }
                 /** change the selected tab*/
                 viewModel.currentPosition.set(position);
 
