@@ -83,8 +83,8 @@ public class ProfileViewModel extends BaseViewModel {
         user.setValue(data);
         isBackBtn.set(!Global.isMyProfile(data.getId()));
         userId = data.getId();
-        // A plain substring test. For example, id 12 is found in "5,12".
+        // A whole-id match against the comma-separated list. For example, id 12 is found in "5,12".
         if (!Global.isMyProfile(data.getId()))
-            isBlockedByUs = blocked_users.contains(String.valueOf(userId));
+            isBlockedByUs = ("," + blocked_users.replace(" ", "") + ",").contains("," + userId + ",");
     }
 }
