@@ -194,7 +194,7 @@ public class LiveShowActivity extends BaseActivity {
         binding.btnExit.setOnClickListener(view -> onBackPressed());
 
         binding.btnSend.setOnClickListener(view -> {
-            if (binding.etMassage.getText().toString().isEmpty()) {
+            if (binding.etMassage.getText().toString().trim().isEmpty()) {
                 Toast.makeText(LiveShowActivity.this, getString(R.string.write_something), Toast.LENGTH_SHORT).show();
             } else {
                 sendComment(binding.etMassage.getText().toString().trim(), "TEXT");
