@@ -22,6 +22,7 @@ import com.jaldemex.thumbs_up_ui.model.videos.FetchPosts;
 import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.view.base.BaseActivity;
 import com.jaldemex.thumbs_up_ui.view.deepAR.VideoRecodingActivity;
+import com.jaldemex.thumbs_up_ui.view.music.MusicFrameFragment;
 import com.jaldemex.thumbs_up_ui.viewmodel.SoundActivityViewModel;
 import com.jaldemex.thumbs_up_ui.viewmodelfactory.ViewModelFactory;
 
@@ -78,9 +79,9 @@ public class SoundVideosActivity extends BaseActivity {
 
         binding.tvSoundTitle.setSelected(true);
 
-        // The favourite state comes from the session user's stored sound ids, compared as strings.
+        // The favourite state comes from the session user's stored sound ids, matched whole.
         if (sessionManager != null) {
-            viewModel.isFavourite.set(sessionManager.getUser().getFavouriteSounds().contains(String.valueOf(viewModel.soundData.getId())));
+            viewModel.isFavourite.set(MusicFrameFragment.favouriteIds(sessionManager).contains(String.valueOf(viewModel.soundData.getId())));
         }
 
         viewModel.fetchSoundVideos(getPostData());
