@@ -43,6 +43,8 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
     long totalComments;
     CustomDialogBuilder customDialogBuilder;
     private OnDismissListener onDismissListener;
+    /** Shows the count in the header; removed with the view, as the view model outlives it. */
+    private Observable.OnPropertyChangedCallback showCount;
 
     /**
      * The Long is unboxed into a long field, so a null argument throws NullPointerException.
@@ -51,12 +53,16 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
         this.totalComments = totalComments;
     }
 
+    /** For system recreation. */
+    public CommentSheetFragment() {
+    }
+
     public OnDismissListener getOnDismissListener() {
         return onDismissListener;
     }
 
     /**
-     * Must be set before the sheet is dismissed, because onDismiss calls it unconditionally.
+     * Hears the count when the sheet is dismissed; a sheet recreated by the system has none.
      */
     public void setOnDismissListener(OnDismissListener listener) {
         this.onDismissListener = listener;
@@ -126,6 +132,12 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        viewModel.commentCount.removeOnPropertyChangedCallback(showCount);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDismiss(DialogInterface dialog) {
         // Restores the transparent status bar flag that was removed on show.
         if (getActivity() != null) {
@@ -135,7 +147,9 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
         super.onDismiss(dialog);
         closeKeyboard();
         // Reports the count including comments added or deleted while the sheet was open.
-        onDismissListener.onDismissed(viewModel.commentCount.get());
+        if (onDismissListener != null) {
+            onDismissListener.onDismissed(viewModel.commentCount.get());
+        }
     }
 
     private void initListeners() {
@@ -197,7 +211,7 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
 
     private void initObserve() {
         // The header shows the count, kept current as comments are added and deleted.
-        Observable.OnPropertyChangedCallback showCount = new Observable.OnPropertyChangedCallback() {
+        showCount = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.tvCommentCount.setText(Global.prettyCount(viewModel.commentCount.get()) + " " + getString(R.string.comments));
