@@ -114,7 +114,10 @@ public class VideoRecodingActivity extends BaseActivity {
             }
         });
         viewModel.onItemClick.observe(this, type -> {
-            if (type != null && type == 1) openMusicSheet();
+            if (type == null) return;
+            if (type == 1) openMusicSheet();
+            // Handled once, so a screen the system rebuilds does not open the sheet again.
+            viewModel.onItemClick.setValue(null);
         });
     }
 
