@@ -51,6 +51,8 @@ public class VideoRecodingActivityTest {
     public void recordingThenStopOpensPreviewWithTheClipAndFinishesWithOk() {
         activity.binding.btnCapture.performClick();
         assertTrue(activity.viewModel.isRecording.get());
+        activity.binding.executePendingBindings();
+        assertEquals(R.drawable.ic_record_stop_, shadowOf(activity.binding.btnCapture.getDrawable()).getCreatedFromResId());
         idle(3);
         assertTrue(activity.binding.progressBar.getProgress() >= 3000);
         activity.binding.btnCapture.performClick();

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -342,6 +343,24 @@ public class HomeFeedTest {
         sheet.binding.imgClose.performClick();
         idle(0);
         assertEquals("13", page.binding.tvCommentCount.getText().toString());
+    }
+
+    /** The system rebuilds the screen with the comment sheet open; it still closes. */
+    @Test
+    public void anOpenCommentSheetOutlivesARebuiltScreen() throws Exception {
+        signIn(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle(0);
+        shown().binding.imgComment.performClick();
+        idle(0);
+        controller.recreate();
+        activity = controller.get();
+        idle(0);
+        CommentSheetFragment sheet = (CommentSheetFragment) feed(1).getChildFragmentManager().findFragmentByTag("CommentSheetFragment");
+        sheet.binding.imgClose.performClick();
+        idle(0);
+        assertFalse(sheet.isAdded());
     }
 
     @Test

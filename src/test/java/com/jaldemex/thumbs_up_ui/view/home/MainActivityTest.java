@@ -3,6 +3,7 @@ package com.jaldemex.thumbs_up_ui.view.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,9 +93,16 @@ public class MainActivityTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         while (shadowOf(activity).getNextStartedActivity() != null) ;
         tap(R.string.bottom_record);
+        Dialog blocked = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.blocked),
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
+                ((TextView) blocked.findViewById(R.id.title)).getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
+        // The tab goes back, so a second tap asks again.
+        assertEquals(0, activity.viewModel.currentPosition.get());
+        blocked.dismiss();
+        tap(R.string.bottom_record);
+        assertNotSame(blocked, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

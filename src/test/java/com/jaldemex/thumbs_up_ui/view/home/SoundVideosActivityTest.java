@@ -81,6 +81,17 @@ public class SoundVideosActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Favourite ids are matched whole: a saved "12" does not mark sound 2. */
+    @Test
+    public void aFavouriteIdThatOnlyHoldsTheSoundsIdLeavesItUnmarked() {
+        SessionManager session = new SessionManager(activity);
+        User.Data user = session.getUser();
+        user.setFavouriteSounds("1" + post.getSound().getId());
+        session.saveUser(user);
+        SoundVideosActivity other = Robolectric.buildActivity(SoundVideosActivity.class, activity.getIntent()).setup().get();
+        assertFalse(other.viewModel.isFavourite.get());
+    }
+
     @Test
     public void useThisSoundOpensTheRecorderWithTheSound() {
         idle(1);

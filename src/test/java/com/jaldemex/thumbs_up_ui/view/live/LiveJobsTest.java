@@ -88,6 +88,7 @@ public class LiveJobsTest {
         assertEquals(seeded, show.binding.rvComment.getAdapter().getItemCount());
         assertNull(show.getSupportFragmentManager().findFragmentByTag("ReportSheetFragment"));
 
+        show.binding.etMassage.setText("   ");
         show.binding.btnSend.performClick();
         assertEquals(show.getString(R.string.write_something), ShadowToast.getTextOfLatestToast());
         assertEquals(seeded, show.binding.rvComment.getAdapter().getItemCount());
@@ -181,6 +182,10 @@ public class LiveJobsTest {
         live.binding.btnAudio.performClick();
         assertEquals(R.drawable.ic_mic, shadowOf(live.binding.btnAudio.getDrawable()).getCreatedFromResId());
 
+        live.binding.etMassage.setText("   ");
+        live.binding.btnSend.performClick();
+        assertEquals(live.getString(R.string.write_something), ShadowToast.getTextOfLatestToast());
+        assertEquals(live.getCommentData().size(), live.binding.rvComment.getAdapter().getItemCount());
         live.binding.etMassage.setText("hi all");
         live.binding.btnSend.performClick();
         assertEquals(live.getCommentData().size() + 1, live.binding.rvComment.getAdapter().getItemCount());

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicFrameFragmentTest {
 
+    private ActivityController<VideoRecodingActivity> controller;
     private VideoRecodingActivity activity;
     private MusicFrameFragment sheet;
     private SessionManager session;
@@ -42,7 +45,8 @@ public class MusicFrameFragmentTest {
         User.Data user = new User.Data();
         user.setFavouriteSounds("2,5");
         session.saveUser(user);
-        activity = Robolectric.buildActivity(VideoRecodingActivity.class).setup().get();
+        controller = Robolectric.buildActivity(VideoRecodingActivity.class).setup();
+        activity = controller.get();
         activity.findViewById(R.id.iv_music).performClick();
         idle();
         sheet = (MusicFrameFragment) activity.getSupportFragmentManager().findFragmentByTag("MusicFrameFragment");
@@ -67,6 +71,20 @@ public class MusicFrameFragmentTest {
         results.getChildAt(0).findViewById(R.id.btn_select).performClick();
         idle();
         assertEquals("Rainy Window", soundTitle());
+    }
+
+    /** The system rebuilds the screen with the sheet on Favourite and a search open. */
+    @Test
+    public void aRecreatedScreenKeepsTheSheetsTabAndSearch() {
+        sheet.requireView().findViewById(R.id.tv_favourite).performClick();
+        ((EditText) sheet.requireView().findViewById(R.id.et_search)).setText("rain");
+        idle();
+        controller.recreate();
+        idle();
+        sheet = (MusicFrameFragment) controller.get().getSupportFragmentManager().findFragmentByTag("MusicFrameFragment");
+        assertTrue(sheet.getChildFragmentManager().findFragmentByTag("search") instanceof SearchMusicFragment);
+        assertEquals(ContextCompat.getColor(activity, R.color.white),
+                ((TextView) sheet.requireView().findViewById(R.id.tv_favourite)).getCurrentTextColor());
     }
 
     @Test

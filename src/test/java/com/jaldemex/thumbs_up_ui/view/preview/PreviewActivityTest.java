@@ -60,6 +60,16 @@ public class PreviewActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
+    /** A sheet opened before adds no second upload to the publish of a later one. */
+    @Test
+    public void reopeningTheSheetStillPublishesOnce() {
+        openUploadSheet().findViewById(R.id.img_close).performClick();
+        Dialog sheet = openUploadSheet();
+        find(sheet.findViewById(R.id.img_close).getRootView(), Button.class).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
     @Test
     public void sheetIsNotCancelledOutsideAndPrivacyOpensThePolicy() {
         Dialog sheet = openUploadSheet();

@@ -233,10 +233,18 @@ public class ProfileFragmentTest {
         assertEquals(host.getPostData().size(), grid(0).getAdapter().getItemCount());
     }
 
-    /** A user in the session's blocked list opens blocked; the menu then offers Unblock. */
+    /**
+     * A user in the session's blocked list opens blocked; the menu then offers Unblock. A listed
+     * id that only holds the user's id (12 for 2) leaves the user unblocked.
+     */
     @Test
     public void userInTheSessionBlockListOpensBlockedAndMenuUnblocks() {
         User.Data me = session.getUser();
+        me.setBlockedUsers("5,12");
+        session.saveUser(me);
+        openProfile(other(0));
+        assertFalse(profile.viewModel.isBlockedByUs);
+
         me.setBlockedUsers("5,2");
         session.saveUser(me);
         openProfile(other(0));

@@ -3,6 +3,7 @@ package com.jaldemex.thumbs_up_ui.view.updates;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +95,16 @@ public class UpdatesJobsTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(labelled(dialog.getWindow().getDecorView(), activity.getString(R.string.msg_admin_block)));
-        assertEquals(0, ((ViewPager) updates.getView().findViewById(R.id.view_pager)).getCurrentItem());
+        ViewPager pager = updates.getView().findViewById(R.id.view_pager);
+        assertEquals(0, pager.getCurrentItem());
+
+        // A swipe to the chat page is refused the same way.
+        dialog.dismiss();
+        pager.setCurrentItem(1);
+        idle(0);
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, pager.getCurrentItem());
     }
 
     @Test
