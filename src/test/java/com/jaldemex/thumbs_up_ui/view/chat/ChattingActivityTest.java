@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.HashMap;
 
-/** Chat screen (J42–J46), opened with the conversation JSON its callers pass. */
+/** Chat screen, opened with the conversation JSON its callers pass. */
 @RunWith(RobolectricTestRunner.class)
 public class ChattingActivityTest {
 

@@ -168,7 +168,6 @@ public class HomeFeedTest {
         return null;
     }
 
-    // J06
     @Test
     public void forYouShowsFullPagesThenAnAdAfterTheBatchAndLoadsMore() {
         start();
@@ -198,7 +197,6 @@ public class HomeFeedTest {
         assertFalse(again.isResumed());
     }
 
-    // J07
     @Test
     public void singleTapPausesAndResumes() {
         start();
@@ -211,7 +209,6 @@ public class HomeFeedTest {
         assertEquals(View.GONE, page.binding.btnPlay.getVisibility());
     }
 
-    // J08
     @Test
     public void followingShowsTheCreatorStripWhoseCardOpensTheCreator() {
         start();
@@ -241,7 +238,6 @@ public class HomeFeedTest {
         assertTrue(intent.getStringExtra("user_data").contains("\"username\":\"mia.moves\""));
     }
 
-    // J09
     @Test
     public void heartButtonLikesAndUnlikes() throws Exception {
         signIn(false);
@@ -271,7 +267,6 @@ public class HomeFeedTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.frame_lout));
     }
 
-    // J10
     @Test
     public void doubleTapLikesOnceAndShowsTheHeart() throws Exception {
         signIn(false);
@@ -287,7 +282,6 @@ public class HomeFeedTest {
         assertEquals(View.GONE, page.binding.btnPlay.getVisibility());
     }
 
-    // J05
     @Test
     public void doubleTapOfABlockedUserShowsTheBlockedNotice() throws Exception {
         signIn(true);
@@ -300,7 +294,6 @@ public class HomeFeedTest {
         assertEquals("1.2K", page.binding.tvLikeCount.getText().toString());
     }
 
-    // J11
     @Test
     public void commentSheetPostsDeletesAndReportsTheCountBack() throws Exception {
         signIn(false);
@@ -373,7 +366,6 @@ public class HomeFeedTest {
         assertNull(feed(1).getChildFragmentManager().findFragmentByTag("CommentSheetFragment"));
     }
 
-    // J13
     @Test
     public void sendBubbleFiveSucceedsTenOffersCoinPurchase() throws Exception {
         signIn(false);
@@ -406,7 +398,6 @@ public class HomeFeedTest {
         assertEquals(11, feedSize());
     }
 
-    // J14, J15
     @Test
     public void shareOpensTheShareSheetAndLongPressReportsThePost() {
         start();
@@ -431,7 +422,6 @@ public class HomeFeedTest {
         assertEquals(1, report.getArguments().getInt("report_type"));
     }
 
-    // J16, J17
     @Test
     public void avatarOpensTheCreatorAndHashtagItsPage() {
         start();
@@ -451,7 +441,6 @@ public class HomeFeedTest {
         assertEquals("fun", tag.getStringExtra("hashtag_name"));
     }
 
-    // J18
     @Test
     public void soundDiscOpensTheSoundPageForMembersOnly() throws Exception {
         start();
@@ -473,7 +462,6 @@ public class HomeFeedTest {
         assertNull(next());
     }
 
-    // J19
     @Test
     public void adButtonOpensTheProductPage() {
         start();

@@ -45,7 +45,6 @@ public class PreviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J37 */
     @Test
     public void publishingTheDescribedClipClosesWithOk() {
         Dialog sheet = openUploadSheet();

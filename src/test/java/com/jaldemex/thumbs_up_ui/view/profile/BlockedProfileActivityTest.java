@@ -25,7 +25,6 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class BlockedProfileActivityTest {
 
-    /** J65 */
     @Test
     public void unblockingEveryRowLeavesTheNoDataText() {
         User.Data me = new User.Data();

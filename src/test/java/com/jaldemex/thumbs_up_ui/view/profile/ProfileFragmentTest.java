@@ -65,7 +65,6 @@ public class ProfileFragmentTest {
         session.saveUser(me);
     }
 
-    /** J47 */
     @Test
     public void ownProfileShowsShimmerThenTheHeaderAndOptionsOpenSettings() {
         openOwnProfile();
@@ -105,7 +104,6 @@ public class ProfileFragmentTest {
         assertEquals("New bio", profile.viewModel.user.getValue().getBio());
     }
 
-    /** J48, J49 */
     @Test
     public void videoTabsShowThePostsAndOwnVideosOfferDelete() {
         openOwnProfile();
@@ -134,7 +132,6 @@ public class ProfileFragmentTest {
         assertEquals(3, play.getIntExtra("type", -1));
     }
 
-    /** J50 */
     @Test
     public void socialIconShowsOnlyForAValidUrlAndOpensIt() {
         User.Data other = other(0);
@@ -150,7 +147,6 @@ public class ProfileFragmentTest {
         assertEquals(Uri.parse("https://facebook.com/noahcooks"), open.getData());
     }
 
-    /** J51, J52 */
     @Test
     public void otherProfileFollowsAndUnfollowsWithTheChatButton() {
         openProfile(other(0));
@@ -177,7 +173,6 @@ public class ProfileFragmentTest {
         assertTrue(host.isFinishing());
     }
 
-    /** J53 */
     @Test
     public void chatButtonOpensTheConversationOfBothIdentities() {
         openProfile(other(1));
@@ -189,7 +184,6 @@ public class ProfileFragmentTest {
         assertEquals("Noah Kim", c.getUser().getFull_name());
     }
 
-    /** J54 */
     @Test
     public void menuReportOpensTheUserReportSheet() {
         openProfile(other(0));
@@ -199,7 +193,6 @@ public class ProfileFragmentTest {
         assertEquals(2, sheet.getArguments().getInt("report_type"));
     }
 
-    /** J55 */
     @Test
     public void menuShareOpensTheChooserWithTheProfileText() {
         openProfile(other(0));
@@ -212,7 +205,6 @@ public class ProfileFragmentTest {
         assertFalse(profile.viewModel.isloading.get());
     }
 
-    /** J56 */
     @Test
     public void blockingEmptiesTheVideosAndAsksToUnblockBeforeFollowing() {
         openProfile(other(1));

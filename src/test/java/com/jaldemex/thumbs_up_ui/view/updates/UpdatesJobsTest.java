@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-/** Updates tab (J38–J41): notifications / chat pages, reached from MainActivity's inbox tab. */
+/** Updates tab: notifications / chat pages, reached from MainActivity's inbox tab. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesJobsTest {
 

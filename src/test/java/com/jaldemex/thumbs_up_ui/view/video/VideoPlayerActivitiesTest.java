@@ -90,7 +90,6 @@ public class VideoPlayerActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J31
     @Test
     public void listPlayerOpensAtTheTappedVideoWithCommentBarAndAnAdAfterTheList() {
         openList(3);
@@ -106,7 +105,6 @@ public class VideoPlayerActivitiesTest {
         assertEquals(View.GONE, feed().getView().findViewById(R.id.lout_addComment).getVisibility());
     }
 
-    // J32
     @Test
     public void notificationOpensOneVideoAndItsAd() {
         FetchPosts.Data post = posts().get(4);
@@ -139,7 +137,6 @@ public class VideoPlayerActivitiesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // J12
     @Test
     public void inlineCommentBarAddsToTheShownVideo() throws Exception {
         HomeFeedTest.signIn(false);

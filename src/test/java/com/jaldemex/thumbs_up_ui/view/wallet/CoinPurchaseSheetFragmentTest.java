@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J80: buying coins from the wallet's purchase sheet. */
+/** Buying coins from the wallet's purchase sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinPurchaseSheetFragmentTest {
 

@@ -47,7 +47,6 @@ public class RedeemActivityTest {
         assertEquals("250", ((TextView) activity.findViewById(R.id.tv_count)).getText().toString());
     }
 
-    /** J64 */
     @Test
     public void submitNeedsAnAccountThenClosesWithThanks() {
         activity.findViewById(R.id.btn_redeem).performClick();

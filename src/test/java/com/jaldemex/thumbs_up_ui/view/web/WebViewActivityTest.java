@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J81: terms / privacy pages, opened from Settings. */
+/** Terms / privacy pages, opened from Settings. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
