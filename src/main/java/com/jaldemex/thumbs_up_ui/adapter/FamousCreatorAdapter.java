@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.databinding.ItemFamousCreatorBinding;
 import com.jaldemex.thumbs_up_ui.model.videos.FetchPosts;
@@ -109,7 +108,7 @@ public class FamousCreatorAdapter extends RecyclerView.Adapter<FamousCreatorAdap
                 onRecyclerViewItemClick.onItemClick(mList.get(position), position, binding, 1);
             }
             // Hides the player controls as soon as they appear, so they never stay on screen.
-            binding.playerView.setControllerVisibilityListener((PlayerControlView.VisibilityListener) visibility -> {
+            binding.playerView.setControllerVisibilityListener(visibility -> {
                 if (visibility == View.VISIBLE) {
                     binding.playerView.hideController();
                 }

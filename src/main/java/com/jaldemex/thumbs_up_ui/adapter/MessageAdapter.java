@@ -367,8 +367,6 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
          */
         public void initView(int position) {
 
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTimeInMillis((long) mList.get(position).getTime());
             binding.tvName.setText(mList.get(position).getSenderUser().getUser_name());
             binding.tvLocation.setText(mList.get(position).getSenderUser().getUser_identity());
 
@@ -429,7 +427,6 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
 
         public void initView(int position) {
-            SessionManager sessionManager = new SessionManager(binding.getRoot().getContext());
 
             // For date rows the message text is the header label itself.
             binding.tvDate.setText(mList.get(position).getMsg());

@@ -79,15 +79,13 @@ public class ForUViewModel extends BaseViewModel {
     }
 
     public void fetchPostVideos() {
-        List<FetchPosts.Data> temp_list = new ArrayList<>();
-        List<FetchPosts.Data> temList = postsList;
         // The first call replaces the data. Later calls append postsList again through loadMore.
         // The cast needs postsList to stay an ArrayList, or a ClassCastException is thrown.
         if (adapter.getDataList().isEmpty()) {
-            adapter.updateData((ArrayList<FetchPosts.Data>) temList);
+            adapter.updateData((ArrayList<FetchPosts.Data>) postsList);
             Log.i("TAG", "fetchPostVideos: " + postsList.size());
         } else {
-            adapter.loadMore((List<FetchPosts.Data>) temList);
+            adapter.loadMore(postsList);
             Log.i("TAG", "fetchPostVideos: after load more " + postsList.size());
         }
         Log.i("TAG", "fetchPostVideos: ad count " + adapter.getItemCount());

@@ -361,9 +361,7 @@ public class ChattingActivity extends BaseActivity {
 
         // Gson returns null for a missing "conversation" extra. In that case nothing below runs,
         // so no adapter, spinner menu or listeners are set up.
-        Conversation conversationString = new Gson().fromJson(getIntent().getStringExtra("conversation"), Conversation.class);
-
-        conversation = conversationString;
+        conversation = new Gson().fromJson(getIntent().getStringExtra("conversation"), Conversation.class);
         if (conversation != null) {
             setRemoteData(conversation, true);
             binding.rvMsg.setAdapter(messageAdapter);

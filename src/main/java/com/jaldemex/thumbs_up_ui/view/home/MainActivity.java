@@ -98,16 +98,15 @@ public class MainActivity extends BaseActivity {
                 // action runs only once login succeeds.
                 if (selectedPosition >= 2) {
                     if (!Global.isLoggedIn()) {
-                        int finalSelectedPosition = selectedPosition;
                         initLogin(MainActivity.this, didLogin -> {
                             setStatusBar();
                             if (didLogin) {
-                                if (finalSelectedPosition == 2) {
+                                if (selectedPosition == 2) {
                                     // Request code 101 is what onActivityResult matches to return
                                     // to the last page.
                                     startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), 101);
                                 } else {
-                                    binding.viewPager.setCurrentItem(finalSelectedPosition - 1, true);
+                                    binding.viewPager.setCurrentItem(selectedPosition - 1, true);
                                 }
                             } else {
                                 // A cancelled login restores lastPage. That assignment fires this

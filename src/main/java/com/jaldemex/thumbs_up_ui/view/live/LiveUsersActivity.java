@@ -46,12 +46,11 @@ public class LiveUsersActivity extends BaseActivity {
                 // Joining a live show requires a session; guests get the login sheet instead, and
                 // nothing further happens when it closes.
                 if (Global.isLoggedIn()) {
-                    Intent i = new Intent(LiveUsersActivity.this, LiveShowActivity.class);
-                    Intent fi = new Intent(i);
+                    Intent intent = new Intent(LiveUsersActivity.this, LiveShowActivity.class);
                     // The host travels to LiveShowActivity as JSON under "live_host_details", so
                     // the receiving side must parse it with the same Host model.
-                    fi.putExtra("live_host_details", new Gson().toJson(model));
-                    startActivity(fi);
+                    intent.putExtra("live_host_details", new Gson().toJson(model));
+                    startActivity(intent);
                 } else {
                     initLogin(LiveUsersActivity.this, new OnLoginSheetClose() {
                         @Override

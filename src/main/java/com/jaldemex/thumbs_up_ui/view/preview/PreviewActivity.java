@@ -131,7 +131,7 @@ public class PreviewActivity extends BaseActivity {
             });
             // design_bottom_sheet is the Material dialog's sheet container; it is pinned fully
             // expanded and cannot be dragged or swiped away.
-            FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
+            FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
             if (bottomSheet != null) {
                 BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
                 BottomSheetBehavior.from(bottomSheet).setDraggable(false);
