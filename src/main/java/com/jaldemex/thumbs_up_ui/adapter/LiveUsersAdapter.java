@@ -91,8 +91,7 @@ public class LiveUsersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (list.get(position).isShort()) {
             return SHORT;
         } else {
-            // 1 is the LONG view type.
-            return 1;
+            return LONG;
         }
     }
 

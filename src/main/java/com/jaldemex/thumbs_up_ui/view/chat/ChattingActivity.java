@@ -31,6 +31,7 @@ import com.jaldemex.thumbs_up_ui.model.chat.ChatUser;
 import com.jaldemex.thumbs_up_ui.model.chat.Conversation;
 import com.jaldemex.thumbs_up_ui.model.chat.SenderUser;
 import com.jaldemex.thumbs_up_ui.utils.BindingAdapters;
+import com.jaldemex.thumbs_up_ui.utils.Const;
 import com.jaldemex.thumbs_up_ui.utils.CustomDialogBuilder;
 import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.utils.MySpinner;
@@ -272,7 +273,7 @@ public class ChattingActivity extends BaseActivity {
      * Picker type 2 = photos, 1 = videos
      */
     private void showPhotoSelectSheet(boolean isPhotos) {
-        BottomSheetImagePicker bottomSheetImagePicker = BottomSheetImagePicker.Companion.getNewInstance(isPhotos ? 2 : 1);
+        BottomSheetImagePicker bottomSheetImagePicker = BottomSheetImagePicker.Companion.getNewInstance(isPhotos ? BottomSheetImagePicker.TYPE_PHOTOS : BottomSheetImagePicker.TYPE_VIDEOS);
         bottomSheetImagePicker.setOnDismiss(new BottomSheetImagePicker.OnDismiss() {
             @Override
             public void onDismiss(String uri) {
@@ -309,7 +310,7 @@ public class ChattingActivity extends BaseActivity {
 
                 // The counter counts untrimmed characters against 175; for example, typing "hello"
                 // shows "5/175". Publishing sends the trimmed text.
-                uploadSheetBinding.tvTextLength.setText(String.valueOf(s.toString().length()).concat("/").concat(String.valueOf(175)));
+                uploadSheetBinding.tvTextLength.setText(String.valueOf(s.toString().length()).concat("/").concat(String.valueOf(Const.msg_tv_limit)));
             }
         });
 

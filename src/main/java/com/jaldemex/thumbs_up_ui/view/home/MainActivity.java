@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jaldemex.thumbs_up_ui.R;
 import com.jaldemex.thumbs_up_ui.adapter.MainViewPagerAdapter;
 import com.jaldemex.thumbs_up_ui.databinding.ActivityMainBinding;
+import com.jaldemex.thumbs_up_ui.utils.Const;
 import com.jaldemex.thumbs_up_ui.utils.CustomDialogBuilder;
 import com.jaldemex.thumbs_up_ui.utils.Global;
 import com.jaldemex.thumbs_up_ui.utils.SessionManager;
@@ -102,9 +103,9 @@ public class MainActivity extends BaseActivity {
                             setStatusBar();
                             if (didLogin) {
                                 if (selectedPosition == 2) {
-                                    // Request code 101 is what onActivityResult matches to return
+                                    // This request code is what onActivityResult matches to return
                                     // to the last page.
-                                    startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), 101);
+                                    startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), Const.Int.CAMERA);
                                 } else {
                                     binding.viewPager.setCurrentItem(selectedPosition - 1, true);
                                 }
@@ -126,7 +127,7 @@ public class MainActivity extends BaseActivity {
                                 viewModel.currentPosition.set(viewModel.lastPage);
 
                             }else {
-                                startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), 101);
+                                startActivityForResult(new Intent(MainActivity.this, VideoRecodingActivity.class), Const.Int.CAMERA);
                             }
                         } else {
                             removeStatusBarTransparentFlag();
@@ -181,10 +182,10 @@ public class MainActivity extends BaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Recordings returning RESULT_OK or RESULT_CANCELED with code 101 send both the pager and
+        // Recordings returning RESULT_OK or RESULT_CANCELED to the CAMERA request send both the pager and
         // the tab state back to lastPage, so they agree.
         if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
-            if (requestCode == 101) {
+            if (requestCode == Const.Int.CAMERA) {
                 binding.viewPager.setCurrentItem(viewModel.lastPage);
                 viewModel.currentPosition.set(viewModel.lastPage);
             }

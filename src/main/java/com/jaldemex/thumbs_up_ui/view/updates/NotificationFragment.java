@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,7 +38,7 @@ public class NotificationFragment extends Fragment {
 if (getActivity()!=null){
     parentViewModel = new ViewModelProvider(getActivity()).get(MainViewModel.class);
 }
-         pagerAdapter = new NotificationPagerAdapter(getChildFragmentManager(),  1);
+         pagerAdapter = new NotificationPagerAdapter(getChildFragmentManager(),  FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // Built through ViewModelFactory around a ready instance and scoped to this fragment.
         viewModel = new ViewModelProvider(this,new ViewModelFactory(new NotificationViewModel()).createFor()).get(NotificationViewModel.class);
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -50,7 +51,7 @@ public class UpdatesFragment extends Fragment {
             binding.viewPager.setCurrentItem(0);
         });
 
-        adapter = new MessagePagerAdapter(getChildFragmentManager(),  1);
+        adapter = new MessagePagerAdapter(getChildFragmentManager(),  FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         // The listener is added before setAdapter, so it is in place for the first page change.
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
