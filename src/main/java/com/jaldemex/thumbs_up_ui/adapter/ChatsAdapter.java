@@ -78,7 +78,7 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.UsersViewHol
                 });
                 // Formats relative to the current time, e.g. a time five minutes back shows as "5
                 // minutes ago"; getTime is read as epoch milliseconds.
-                PrettyTime p = new PrettyTime();
+                PrettyTime prettyTime = new PrettyTime();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis((long) mList.get(position).getTime());
                 if (mList.get(position).getUser().getIs_verified()) {
@@ -86,7 +86,7 @@ public class ChatsAdapter extends RecyclerView.Adapter<ChatsAdapter.UsersViewHol
                 } else {
                     binding.imgOfficial.setVisibility(View.GONE);
                 }
-                binding.tvTime.setText(p.format(calendar));
+                binding.tvTime.setText(prettyTime.format(calendar));
                 binding.imgNewMassage.setVisibility(mList.get(position).isNewMsg() ? View.VISIBLE : View.GONE);
             } else {
                 defaultSetUp();

@@ -116,9 +116,9 @@ public class FamousCreatorAdapter extends RecyclerView.Adapter<FamousCreatorAdap
 
             // Focus gained scales the row in and focus lost scales it out; fill-after keeps the
             // end scale once the animation finishes.
-            binding.getRoot().setOnFocusChangeListener((view, b) -> {
+            binding.getRoot().setOnFocusChangeListener((view, hasFocus) -> {
                 Animation animation;
-                if (!b) {
+                if (!hasFocus) {
                     animation = AnimationUtils.loadAnimation(binding.getRoot().getContext(),
                             R.anim.scale_out_tv);
                 } else {

@@ -461,10 +461,10 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Removes only the first message with this id, and every row's id must be non-null. deleteList
      * is left unchanged.
      */
-    public void deleteMsg(String newsTitle) {
+    public void deleteMsg(String messageId) {
 
         for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).getId().equals(newsTitle)) {
+            if (mList.get(i).getId().equals(messageId)) {
                 mList.remove(mList.get(i));
                 // Rows from i on rebind so their captured click positions move down by one.
                 notifyItemRemoved(i);
@@ -475,12 +475,12 @@ public class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     // Removes the first date header whose text matches the given item
-    public void remove(ChatUser newsTitle) {
+    public void remove(ChatUser dateHeader) {
 
         // Text is compared before type, so every row needs a non-null message. Only the first
         // matching header is removed; a duplicate stays.
         for (int i = 0; i < mList.size(); i++) {
-            if (mList.get(i).getMsg().equals(newsTitle.getMsg()) && mList.get(i).getMsgType().equals("date")) {
+            if (mList.get(i).getMsg().equals(dateHeader.getMsg()) && mList.get(i).getMsgType().equals("date")) {
                 mList.remove(mList.get(i));
                 notifyItemRemoved(i);
                 notifyItemRangeChanged(i, mList.size());

@@ -22,16 +22,16 @@ public class SenderUser {
      * cast throws ClassCastException. A key present with a null value throws on the boolean or
      * long unboxing.
      */
-    public SenderUser(HashMap<String, Object> u) {
-        this.is_new_msg = u.containsKey("is_new_msg") && (boolean) u.get("is_new_msg");
-        this.selected = u.containsKey("selected") && (boolean) u.get("selected");
-        this.is_verified = u.containsKey("is_verified") && (boolean) u.get("is_verified");
-        this.user_id = u.containsKey("user_id") ? (long) u.get("user_id") : 0;
-        this.user_name = u.containsKey("user_name") ? (String) u.get("user_name") : "";
-        this.full_name = u.containsKey("full_name") ? (String) u.get("full_name") : "";
-        this.user_image = u.containsKey("user_image") ? (String) u.get("user_image") : "";
-        this.user_identity = u.containsKey("user_identity") ? (String) u.get("user_identity") : "";
-        this.age = u.containsKey("age") ? (String) u.get("age") : "";
+    public SenderUser(HashMap<String, Object> map) {
+        this.is_new_msg = map.containsKey("is_new_msg") && (boolean) map.get("is_new_msg");
+        this.selected = map.containsKey("selected") && (boolean) map.get("selected");
+        this.is_verified = map.containsKey("is_verified") && (boolean) map.get("is_verified");
+        this.user_id = map.containsKey("user_id") ? (long) map.get("user_id") : 0;
+        this.user_name = map.containsKey("user_name") ? (String) map.get("user_name") : "";
+        this.full_name = map.containsKey("full_name") ? (String) map.get("full_name") : "";
+        this.user_image = map.containsKey("user_image") ? (String) map.get("user_image") : "";
+        this.user_identity = map.containsKey("user_identity") ? (String) map.get("user_identity") : "";
+        this.age = map.containsKey("age") ? (String) map.get("age") : "";
     }
 
     public boolean getIs_verified() {

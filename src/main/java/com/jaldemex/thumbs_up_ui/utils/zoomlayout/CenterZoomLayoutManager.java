@@ -41,16 +41,16 @@ public class CenterZoomLayoutManager extends LinearLayoutManager {
     private void scaleChildren() {
         boolean horizontal = getOrientation() == HORIZONTAL;
         float mid = (horizontal ? getWidth() : getHeight()) / 2f;
-        float d1 = SHRINK_DISTANCE * mid;
-        if (d1 <= 0) return;
+        float shrinkDistance = SHRINK_DISTANCE * mid;
+        if (shrinkDistance <= 0) return;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child == null) continue;
             float childMid = horizontal
                     ? (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f
                     : (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f;
-            float d = Math.min(d1, Math.abs(mid - childMid));
-            float scale = 1f - SHRINK_AMOUNT * d / d1;
+            float distance = Math.min(shrinkDistance, Math.abs(mid - childMid));
+            float scale = 1f - SHRINK_AMOUNT * distance / shrinkDistance;
             child.setScaleX(scale);
             child.setScaleY(scale);
         }

@@ -52,8 +52,8 @@ class AutoFitLayoutManager(
     }
 
     init {
-        val scale = context.resources
+        val resources = context.resources
         // A zero or negative dimension falls back to 48dp.
-        setColWidth(if (scale.getDimensionPixelSize(colWidthRes) <= 0) MIN_WIDTH else scale.getDimensionPixelSize(colWidthRes))
+        setColWidth(if (resources.getDimensionPixelSize(colWidthRes) <= 0) MIN_WIDTH else resources.getDimensionPixelSize(colWidthRes))
     }
 }

@@ -339,10 +339,10 @@ public class ProfileFragment extends BaseFragment {
 
             // Item index 1 is relabelled block or unblock. Its id stays R.id.block either way, so
             // the action is decided by comparing the title.
-            final MenuItem itemNew = popupMenu.getMenu().getItem(1);
+            final MenuItem blockItem = popupMenu.getMenu().getItem(1);
 
-            if (viewModel.isBlockedByUs) itemNew.setTitle(R.string.unblock);
-            else itemNew.setTitle(R.string.block);
+            if (viewModel.isBlockedByUs) blockItem.setTitle(R.string.unblock);
+            else blockItem.setTitle(R.string.block);
 
             popupMenu.setOnMenuItemClickListener(item -> {
                 switch (item.getItemId()) {
@@ -360,7 +360,7 @@ public class ProfileFragment extends BaseFragment {
                         break;
 
                     case R.id.block:
-                        boolean isBlock = itemNew.getTitle().equals(getActivity().getString(R.string.block));
+                        boolean isBlock = blockItem.getTitle().equals(getActivity().getString(R.string.block));
                         popupMenu.dismiss();
                         blockUnblockConfirmation(isBlock);
                         break;
