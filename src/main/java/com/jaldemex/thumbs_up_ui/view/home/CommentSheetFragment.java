@@ -189,11 +189,11 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
         customDialogBuilder.showSimpleDialog(getString(R.string.delete), getString(R.string.delete_comment), getString(R.string.no), getString(R.string.yes), new CustomDialogBuilder.OnDismissListener() {
             @Override
             public void onPositiveDismiss() {
-                // On confirm, the comment is removed from the adapter's list and the count drops
-                // by one.
+                // On confirm, the comment is removed from the adapter's list, the rows below it
+                // move up and the count drops by one.
                 viewModel.adapter.getmList().remove(comment);
                 viewModel.adapter.notifyItemRemoved(position);
-                viewModel.adapter.notifyItemRangeRemoved(position, viewModel.adapter.getmList().size());
+                viewModel.adapter.notifyItemRangeChanged(position, viewModel.adapter.getmList().size() - position);
                 viewModel.commentCount.set(viewModel.commentCount.get() - 1);
                 // Removing the last comment switches the sheet to its empty state.
                 if (viewModel.adapter.getmList().isEmpty())

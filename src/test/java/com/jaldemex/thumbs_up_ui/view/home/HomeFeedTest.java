@@ -324,9 +324,17 @@ public class HomeFeedTest {
         mine.findViewById(R.id.lout_username).performClick();
         assertEquals(FetchUserActivity.class.getName(), next().getComponent().getClassName());
 
+        int[] removed = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                removed[0] += itemCount;
+            }
+        });
         mine.findViewById(R.id.img_delete).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.tv_positive);
         assertEquals(before, list.getAdapter().getItemCount());
+        assertEquals(1, removed[0]);
         assertEquals("12 comments", sheet.binding.tvCommentCount.getText().toString());
         idle(1000);
         assertEquals(otherText, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_comment)).getText().toString());
