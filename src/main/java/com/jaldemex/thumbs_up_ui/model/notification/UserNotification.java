@@ -25,6 +25,9 @@ public class UserNotification {
 		@SerializedName("sender_user")
 		private User.Data sender;
 
+		@SerializedName("post_id")
+		private Long postId;
+
 		public int getId(){
 			return id;
 		}
@@ -39,6 +42,11 @@ public class UserNotification {
 
 		public long getSenderId(){
 			return senderId;
+		}
+
+		/** The post that a like or comment notification is about. */
+		public Long getPostId(){
+			return postId;
 		}
 
 		/** The user who caused the notification. */

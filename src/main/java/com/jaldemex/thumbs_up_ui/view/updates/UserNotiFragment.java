@@ -26,7 +26,7 @@ import com.jaldemex.thumbs_up_ui.viewmodel.UserNotificationViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
+import java.util.Objects;
 
 /**
  * User notifications. The view model is scoped to the activity, so its adapter and state outlive
@@ -78,15 +78,16 @@ public class UserNotiFragment extends Fragment {
                     case 4:
                         // MOVE TO PLAY VIDEOS
                         if (getActivity() instanceof BaseActivity) {
-                            // The index is drawn from postList but used on getPostData(). initView
-                            // makes both the same list. An empty list makes nextInt(0) throw
-                            // IllegalArgumentException.
-                            int i = new Random().nextInt(postList.size());
-                            FetchPosts.Data post = ((BaseActivity) getActivity()).getPostData().get(i);
-                            Intent intent = new Intent(getActivity(), SharedVideoHandelActivity.class);
-                            intent.putExtra("post_data", new Gson().toJson(post));
-                            intent.putExtra("type", 4);
-                            getActivity().startActivity(intent);
+                            // Opens the post that the notification names; a post that is no
+                            // longer in postList opens nothing.
+                            for (FetchPosts.Data post : postList) {
+                                if (!Objects.equals(post.getPost_id(), notification.getPostId())) continue;
+                                Intent intent = new Intent(getActivity(), SharedVideoHandelActivity.class);
+                                intent.putExtra("post_data", new Gson().toJson(post));
+                                intent.putExtra("type", 4);
+                                getActivity().startActivity(intent);
+                                break;
+                            }
                         }
 
                         break;
@@ -129,7 +130,7 @@ public class UserNotiFragment extends Fragment {
                 ContextCompat.getColor(getActivity(), R.color.colorTheme2));
 
         if (getActivity() instanceof BaseActivity) {
-            // Assigned here, before any item click can use its size.
+            // Assigned here, before any item click looks a post up in it.
             postList = ((BaseActivity) getActivity()).getPostData();
             viewModel.fetchUserNoti(((BaseActivity) getActivity()).getUserNoti());
             // The shimmer hides one second after the fetch is started, whatever the fetch returns.

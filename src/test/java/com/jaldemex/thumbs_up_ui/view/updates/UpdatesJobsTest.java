@@ -120,12 +120,17 @@ public class UpdatesJobsTest {
         Intent video = shadowOf(activity).getNextStartedActivity();
         assertEquals(SharedVideoHandelActivity.class.getName(), video.getComponent().getClassName());
         assertEquals(4, video.getIntExtra("type", 0));
-        assertNotNull(video.getStringExtra("post_data"));
+        assertTrue(video.getStringExtra("post_data").contains("Sunset over the bay"));
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick(); // type 2: follow
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals(FetchUserActivity.class.getName(), profile.getComponent().getClassName());
         assertTrue(profile.getStringExtra("user_data").contains("Noah Kim"));
+
+        list.scrollToPosition(3);
+        idle(0);
+        list.findViewHolderForAdapterPosition(3).itemView.performClick(); // type 4: comment
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("post_data").contains("Acoustic cover"));
     }
 
     @Test
