@@ -132,6 +132,20 @@ public class CommentSheetFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A sheet the system rebuilds gets back the count it showed.
+        if (savedInstanceState != null)
+            totalComments = savedInstanceState.getLong("total_comments");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putLong("total_comments", viewModel.commentCount.get());
+    }
+
+    @Override
     public void onDestroyView() {
         viewModel.commentCount.removeOnPropertyChangedCallback(showCount);
         super.onDestroyView();

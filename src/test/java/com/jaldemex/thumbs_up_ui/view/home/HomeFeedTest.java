@@ -359,6 +359,7 @@ public class HomeFeedTest {
         activity = controller.get();
         idle(0);
         CommentSheetFragment sheet = (CommentSheetFragment) feed(1).getChildFragmentManager().findFragmentByTag("CommentSheetFragment");
+        assertEquals("12 comments", sheet.binding.tvCommentCount.getText().toString());
         sheet.binding.imgClose.performClick();
         idle(0);
         assertFalse(sheet.isAdded());
